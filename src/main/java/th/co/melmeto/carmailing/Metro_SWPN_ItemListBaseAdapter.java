@@ -1,0 +1,188 @@
+package th.co.melmeto.carmailing;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+//************************************************************************************* 	Metro_SWPN_ItemListBaseAdapter 														********************************************************************************************//
+//**** ItemListBaseAdapter ****// 																														********************************************************************************************//
+public class Metro_SWPN_ItemListBaseAdapter extends BaseAdapter
+{
+    /**
+     * Being static, the list belongs to the class, not to one adapter. Each constructor call
+     * replaces it for every existing instance.
+     */
+    private static ArrayList<ItemDetails> itemDetailsrrayList;    
+    
+    private LayoutInflater l_Inflater;
+    
+    /**
+     * Indexed by image number minus one, so the trailing comments are indexes. The 25 entries
+     * allow image numbers 1 to 25. Image number 8 shows arrow at index 7. box appears twice, at
+     * index 9 and 20.
+     */
+    private Integer[] imgid = {		
+    		R.drawable.truckpost2_48,//0
+    		R.drawable.truckpost_48,//1
+    		R.drawable.arrow_down,//2
+    		R.drawable.position,//3
+    		R.drawable.pos,//4
+    		R.drawable.comment_icon_crystal32,//5
+    		R.drawable.greynone,//6
+    		R.drawable.arrow,//7
+    		R.drawable.pre_mail_e_48,//8
+    		R.drawable.box,//9
+    		R.drawable.pre_mail_48,//10
+    		R.drawable.user,//11
+    		R.drawable.pre_mail_r_48,//12
+    		R.drawable.pre_mail_lc_48,//13
+    		R.drawable.pre_mail_ao_48,//14
+    		R.drawable.pre_mail_ocr_48,//15
+    		R.drawable.pre_mail_sp_48,//16
+    		R.drawable.pre_mail_blank_48,//17
+    		R.drawable.pre_mail_v_48,//18
+    		R.drawable.pre_mail_c_48,//19
+    		R.drawable.box,//20
+    		R.drawable.pre_mail_mo_48,//21
+    		R.drawable.pre_mail_tms_48,//22
+    		R.drawable.pre_mail_scb_48,//23
+    		R.drawable.pre_mail_arrowupdown_48,//24
+            
+    };
+
+    public Metro_SWPN_ItemListBaseAdapter(Context context, ArrayList<ItemDetails> results)
+    {
+        // Only the reference is stored; edits to the caller's list take effect after
+        // notifyDataSetChanged.
+        itemDetailsrrayList = results;
+        l_Inflater = LayoutInflater.from(context);
+    }
+
+    public int getCount() {
+        return itemDetailsrrayList.size();
+    }
+
+    public Object getItem(int position) {
+        return itemDetailsrrayList.get(position);
+    }
+
+    /**
+     * Returning the position means an id follows the slot, not the item, and changes when rows
+     * move.
+     */
+    public long getItemId(int position) {
+        return position;
+    }
+
+    /**
+     * Nothing is set conditionally because a reused convertView keeps the last row's text,
+     * colours, sizes and images until overwritten.
+     */
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        if (convertView == null) {
+            // Inflating with a null root drops the layout_ attributes on the root of
+            // metro_swpn_item_details_view.
+            convertView = l_Inflater.inflate(R.layout.metro_swpn_item_details_view, null);
+            holder = new ViewHolder();
+            // The row layout must define text0 to text11, photo, imgNote and imgArrow. An absent
+            // id gives a null field and a NullPointerException when the row is bound.
+            holder.txt_item0 = (TextView) convertView.findViewById(R.id.text0);
+	        holder.txt_item1 = (TextView) convertView.findViewById(R.id.text1);
+	        holder.txt_item2 = (TextView) convertView.findViewById(R.id.text2);
+	        holder.txt_item3 = (TextView) convertView.findViewById(R.id.text3);
+	        holder.txt_item4 = (TextView) convertView.findViewById(R.id.text4);
+	        holder.txt_item5 = (TextView) convertView.findViewById(R.id.text5);
+	        holder.txt_item6 = (TextView) convertView.findViewById(R.id.text6);
+	        holder.txt_item7 = (TextView) convertView.findViewById(R.id.text7);
+	        holder.txt_item8 = (TextView) convertView.findViewById(R.id.text8);
+	        holder.txt_item9 = (TextView) convertView.findViewById(R.id.text9);
+	        holder.txt_item10 = (TextView) convertView.findViewById(R.id.text10);
+	        holder.txt_item11 = (TextView) convertView.findViewById(R.id.text11);
+            holder.itemImage = (ImageView) convertView.findViewById(R.id.photo); 
+            holder.itemImageNote = (ImageView) convertView.findViewById(R.id.imgNote);
+            holder.itemImageArrow = (ImageView) convertView.findViewById(R.id.imgArrow);   
+            // The tag keeps the holder with the row so a recycled row needs no further
+            // findViewById calls.
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        holder.txt_item0.setText(itemDetailsrrayList.get(position).getText0());
+        holder.txt_item1.setText(itemDetailsrrayList.get(position).getText1());
+        holder.txt_item2.setText(itemDetailsrrayList.get(position).getText2());
+        holder.txt_item3.setText(itemDetailsrrayList.get(position).getText3());
+        holder.txt_item4.setText(itemDetailsrrayList.get(position).getText4());
+        holder.txt_item5.setText(itemDetailsrrayList.get(position).getText5());
+        holder.txt_item6.setText(itemDetailsrrayList.get(position).getText6());
+        holder.txt_item7.setText(itemDetailsrrayList.get(position).getText7());
+        holder.txt_item8.setText(itemDetailsrrayList.get(position).getText8());
+        holder.txt_item9.setText(itemDetailsrrayList.get(position).getText9());
+        holder.txt_item10.setText(itemDetailsrrayList.get(position).getText10());
+        holder.txt_item11.setText(itemDetailsrrayList.get(position).getText11());
+        // Colour values must be valid Color.parseColor input, for example "#000000" or
+        // "#FF336699". An unrecognised value throws IllegalArgumentException while the row is
+        // being drawn.
+        holder.txt_item0.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText0Color()));
+        holder.txt_item1.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText1Color()));
+        holder.txt_item2.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText2Color()));
+        holder.txt_item3.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText3Color()));
+        holder.txt_item4.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText4Color()));
+        holder.txt_item5.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText5Color()));
+        holder.txt_item6.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText6Color()));
+        holder.txt_item7.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText7Color()));
+        holder.txt_item8.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText8Color()));
+        holder.txt_item9.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText9Color()));
+        holder.txt_item10.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText10Color()));
+        holder.txt_item11.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText11Color()));
+        // Each size string is parsed to a float and used as sp, so "16" gives 16sp. A value that
+        // does not parse throws NumberFormatException; null throws NullPointerException.
+        holder.txt_item0.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText0Size())));
+        holder.txt_item1.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText1Size())));
+        holder.txt_item2.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText2Size())));
+        holder.txt_item3.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText3Size())));
+        holder.txt_item4.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText4Size())));
+        holder.txt_item5.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText5Size())));
+        holder.txt_item6.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText6Size())));
+        holder.txt_item7.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText7Size())));
+        holder.txt_item8.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText8Size())));
+        holder.txt_item9.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText9Size())));
+        holder.txt_item10.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText10Size())));
+        holder.txt_item11.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText11Size())));
+        // Valid image numbers are 1 to 25. For example, 24 gives imgid[23], pre_mail_scb_48;
+        // anything outside that range throws ArrayIndexOutOfBoundsException.
+        holder.itemImage.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNumber() - 1]);
+        holder.itemImageNote.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNoteNumber() - 1]);
+        holder.itemImageArrow.setImageResource(imgid[itemDetailsrrayList.get(position).getImageArrowNumber() - 1]);
+        return convertView;
+    }
+
+    /**
+     * Holds the row's views after the first inflate: twelve text fields plus the photo, note and
+     * arrow images.
+     */
+    static class ViewHolder {
+        TextView txt_item0;
+        TextView txt_item1;
+        TextView txt_item2;
+        TextView txt_item3;
+        TextView txt_item4;
+        TextView txt_item5;
+        TextView txt_item6;
+        TextView txt_item7;
+        TextView txt_item8;
+        TextView txt_item9;
+        TextView txt_item10;
+        TextView txt_item11;
+        ImageView itemImage;
+        ImageView itemImageNote;
+        ImageView itemImageArrow;
+    }  
+}
