@@ -71,7 +71,7 @@ public void onCreate(Bundle savedInstanceState) {
     // Get URL parameter data
     Intent i = getIntent();
 
-    String url = "http://api.example/WcfRestService/Service1.svc/";
+    String url = "http://postalservice.melmeto.com/WcfRestService/Service1.svc/";
     // Execute task that loads the data and opens the chart
     HttpAsyncTask task = new HttpAsyncTask();
     task.execute(url, i.getStringExtra("pstCodeS"), i.getStringExtra("pstCodeE"), i.getStringExtra("RoundTime"), i.getStringExtra("DateF"), i.getStringExtra("DateT"));

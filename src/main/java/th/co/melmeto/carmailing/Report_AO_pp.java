@@ -1266,8 +1266,8 @@ public class Report_AO_pp extends Activity implements View.OnClickListener {
 	    mRenderer.addXTextLabel(5, "AO");
 	    mRenderer.addXTextLabel(6, "P");
 	    mRenderer.addXTextLabel(7, "พกง.");
-	    mRenderer.addXTextLabel(8, "Logispost");
-	    mRenderer.addXTextLabel(9, "จักรยานยนต์");
+	    mRenderer.addXTextLabel(8, "จักรยานยนต์");
+	    mRenderer.addXTextLabel(9, "Logispost");
         // Creating an intent to plot bar chart using dataset and multipleRenderer
         Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer,null);
         // Start Activity
@@ -1367,8 +1367,8 @@ public class Report_AO_pp extends Activity implements View.OnClickListener {
 	    mRenderer.addXTextLabel(5, "AO");
 	    mRenderer.addXTextLabel(6, "P");
 	    mRenderer.addXTextLabel(7, "พกง.");
-	    mRenderer.addXTextLabel(8, "Logispost");
-	    mRenderer.addXTextLabel(9, "จักรยานยนต์");
+	    mRenderer.addXTextLabel(8, "จักรยานยนต์");
+	    mRenderer.addXTextLabel(9, "Logispost");
         // Creating an intent to plot bar chart using dataset and multipleRenderer
         Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer,null);
         // Start Activity
@@ -1468,8 +1468,8 @@ public class Report_AO_pp extends Activity implements View.OnClickListener {
 	    mRenderer.addXTextLabel(5, "AO");
 	    mRenderer.addXTextLabel(6, "P");
 	    mRenderer.addXTextLabel(7, "พกง.");
-	    mRenderer.addXTextLabel(8, "Logispost");
-	    mRenderer.addXTextLabel(9, "จักรยานยนต์");
+	    mRenderer.addXTextLabel(8, "จักรยานยนต์");
+	    mRenderer.addXTextLabel(9, "Logispost");
         // Creating an intent to plot bar chart using dataset and multipleRenderer
         Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer,null);
         // Start Activity

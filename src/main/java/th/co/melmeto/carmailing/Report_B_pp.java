@@ -121,7 +121,7 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 		HttpAsyncTask task = new HttpAsyncTask();
 		// Arguments are read by position in doInBackground: base URL, mailCenterId, departmentId,
 		// dateIn and MailCenterName.
-		task.execute("http://reports.example/WcfRestService/Service1.svc/", i.getStringExtra("mailCenterId"),
+		task.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/", i.getStringExtra("mailCenterId"),
 				i.getStringExtra("departmentId"),
 				i.getStringExtra("dateIn"),
 				i.getStringExtra("MailCenterName"));
@@ -307,7 +307,7 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
   			// index 5 the mail center name. The label is always the item one, so only the item
   			// chart is ever opened from here. The id fields used here are filled by the first
   			// task's doInBackground.
-  			task2.execute("http://reports.example/WcfRestService/Service1.svc/",mailCenterId,departmentId, dateId,"จำนวน(ชิ้น)",mailCenterName);
+  			task2.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/",mailCenterId,departmentId, dateId,"จำนวน(ชิ้น)",mailCenterName);
 			break;
 		}
 	}
@@ -1236,8 +1236,8 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 			
 
 			// Creating an intent to plot bar chart using dataset and multipleRenderer
@@ -1336,8 +1336,8 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 				mRenderer.addXTextLabel(5, "AO");
 				mRenderer.addXTextLabel(6, "P");
 				mRenderer.addXTextLabel(7, "พกง.");
-				mRenderer.addXTextLabel(8, "Logispost");
-				mRenderer.addXTextLabel(9, "จักรยานยนต์");
+				mRenderer.addXTextLabel(8, "จักรยานยนต์");
+				mRenderer.addXTextLabel(9, "Logispost");
 			 
 				// Creating an intent to plot bar chart using dataset and multipleRenderer
 				Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer,null);
@@ -1435,8 +1435,8 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 				mRenderer.addXTextLabel(5, "AO");
 				mRenderer.addXTextLabel(6, "P");
 				mRenderer.addXTextLabel(7, "พกง.");
-				mRenderer.addXTextLabel(8, "Logispost");
-				mRenderer.addXTextLabel(9, "จักรยานยนต์");
+				mRenderer.addXTextLabel(8, "จักรยานยนต์");
+				mRenderer.addXTextLabel(9, "Logispost");
 			 
 				// Creating an intent to plot bar chart using dataset and multipleRenderer
 				Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer,null);

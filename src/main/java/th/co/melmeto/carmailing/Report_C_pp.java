@@ -175,7 +175,7 @@ public class Report_C_pp extends Activity implements View.OnClickListener{
 		// The arguments are positional. doInBackground reads them as urls[0] to urls[4] in exactly
 		// this order, so adding or reordering one means changing both places. The extra keys are
 		// the same ones the spinner forwards to the other report screens.
-		task.execute("http://postalservice.example/WcfRestService/Service1.svc/"
+		task.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/"
 				,i.getStringExtra("mailCenterId")
 				,i.getStringExtra("departmentId")
 				,i.getStringExtra("dateIn")
@@ -344,7 +344,7 @@ public void onClick(View v) {
 		// Only the piece-count label is sent from here, so HttpAsyncTask2 always takes the
 		// GetReport_graph_item branch. The ids are the fields filled by the first load.
 		HttpAsyncTask2 task2 = new HttpAsyncTask2();
-		task2.execute("http://postalservice.example/WcfRestService/Service1.svc/"
+		task2.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/"
 				,mailCenterId
 				,departmentId
 				,dateId
@@ -1488,8 +1488,8 @@ private static String convertInputStreamToString(InputStream inputStream) throws
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 
 			Intent intent = ChartFactory.getBarChartIntent(getBaseContext(),dataset, mRenderer, null);
 			startActivity(intent);
@@ -1614,8 +1614,8 @@ private static String convertInputStreamToString(InputStream inputStream) throws
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 
 			Intent intent = ChartFactory.getBarChartIntent(getBaseContext(),dataset, mRenderer, null);
 			startActivity(intent);
@@ -1739,8 +1739,8 @@ private static String convertInputStreamToString(InputStream inputStream) throws
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 
 			Intent intent = ChartFactory.getBarChartIntent(getBaseContext(),dataset, mRenderer, null);
 			startActivity(intent);

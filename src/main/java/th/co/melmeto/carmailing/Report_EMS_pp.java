@@ -136,7 +136,7 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 		    // name. doInBackground reads them by index 0 to 4. The extra keys are case-sensitive;
 		    // "MailCenterName" starts with a capital unlike the others, and the spinner passes the
 		    // same keys on.
-		    task.execute(    "http://reports.example/WcfRestService/Service1.svc/",
+		    task.execute(    "http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 		    		i.getStringExtra("mailCenterId"),
 		    		i.getStringExtra("departmentId"),
 		    		i.getStringExtra("dateIn"),
@@ -335,7 +335,7 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 		    	 // "จำนวน(roll)" as the fifth argument. This task takes six arguments, one more
 		    	 // than HttpAsyncTask.
 		    	 HttpAsyncTask2 task = new HttpAsyncTask2();
-				    task.execute(    "http://reports.example/WcfRestService/Service1.svc/",
+				    task.execute(    "http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 				    		mailCenterId,
 				    		departmentId,
 				    		dateId,
@@ -1359,8 +1359,8 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 	    		mRenderer.addXTextLabel(5, "AO");
 	    		mRenderer.addXTextLabel(6, "P");
 	    		mRenderer.addXTextLabel(7, "พกง.");
-	    		mRenderer.addXTextLabel(8, "Logispost");
-	    		mRenderer.addXTextLabel(9, "จักรยานยนต์");
+	    		mRenderer.addXTextLabel(8, "จักรยานยนต์");
+	    		mRenderer.addXTextLabel(9, "Logispost");
 	    		
 	    		// The chart opens as a new activity on top of this one, so Back returns to the
 	    		// list.
@@ -1505,8 +1505,8 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 	    		mRenderer.addXTextLabel(5, "AO");
 	    		mRenderer.addXTextLabel(6, "P");
 	    		mRenderer.addXTextLabel(7, "พกง.");
-	    		mRenderer.addXTextLabel(8, "Logispost");
-	    		mRenderer.addXTextLabel(9, "จักรยานยนต์");
+	    		mRenderer.addXTextLabel(8, "จักรยานยนต์");
+	    		mRenderer.addXTextLabel(9, "Logispost");
 	    		
 	    		Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset2, mRenderer, null);
 	    		
@@ -1647,8 +1647,8 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 	    		mRenderer.addXTextLabel(5, "AO");
 	    		mRenderer.addXTextLabel(6, "P");
 	    		mRenderer.addXTextLabel(7, "พกง.");
-	    		mRenderer.addXTextLabel(8, "Logispost");
-	    		mRenderer.addXTextLabel(9, "จักรยานยนต์");
+	    		mRenderer.addXTextLabel(8, "จักรยานยนต์");
+	    		mRenderer.addXTextLabel(9, "Logispost");
 	    		
 	    		Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset2, mRenderer, null);
 	    		

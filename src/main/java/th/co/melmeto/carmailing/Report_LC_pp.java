@@ -106,7 +106,7 @@ public class Report_LC_pp extends Activity implements View.OnClickListener{
 			 HttpAsyncTask task = new HttpAsyncTask();
 			 // The argument order must match the urls[] indexes in HttpAsyncTask.doInBackground: 0
 			 // is the base URL, 1 mailCenterId, 2 departmentId, 3 dateIn, 4 MailCenterName.
-			 task.execute("http://reports.example/WcfRestService/Service1.svc/",
+			 task.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 					 i.getStringExtra("mailCenterId"),
 					 i.getStringExtra("departmentId"),
 					 i.getStringExtra("dateIn"),
@@ -292,7 +292,7 @@ public class Report_LC_pp extends Activity implements View.OnClickListener{
 					 // in HttpAsyncTask2 run only when another label is passed. The argument order
 					 // must match urls[0] to urls[5] in HttpAsyncTask2.doInBackground.
 					 HttpAsyncTask2 task = new HttpAsyncTask2();
-					 task.execute("http://reports.example/WcfRestService/Service1.svc/",
+					 task.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 							 mailCenterId,
 							 departmentId,
 							 dateId,
@@ -2052,8 +2052,8 @@ public String getBTarryroll(){
             mRenderer.addXTextLabel(5, "AO");
             mRenderer.addXTextLabel(6, "P");
             mRenderer.addXTextLabel(7, "\u0e1e\u0e01\u0e07.");
-            mRenderer.addXTextLabel(8, "Logispost");
-            mRenderer.addXTextLabel(9, "\u0e08\u0e31\u0e01\u0e23\u0e22\u0e32\u0e19\u0e22\u0e19\u0e15\u0e4c");
+            mRenderer.addXTextLabel(8, "\u0e08\u0e31\u0e01\u0e23\u0e22\u0e32\u0e19\u0e22\u0e19\u0e15\u0e4c");
+            mRenderer.addXTextLabel(9, "Logispost");
             
             // The chart opens as a separate activity built by AChartEngine from the dataset and
             // renderer.
@@ -2186,8 +2186,8 @@ public void openChart_bag()
     mRenderer.addXTextLabel(5, "AO");
     mRenderer.addXTextLabel(6, "P");
     mRenderer.addXTextLabel(7, "\u0e1e\u0e01\u0e07.");
-    mRenderer.addXTextLabel(8, "Logispost");
-    mRenderer.addXTextLabel(9, "\u0e08\u0e31\u0e01\u0e23\u0e22\u0e32\u0e19\u0e22\u0e19\u0e15\u0e4c");
+    mRenderer.addXTextLabel(8, "\u0e08\u0e31\u0e01\u0e23\u0e22\u0e32\u0e19\u0e22\u0e19\u0e15\u0e4c");
+    mRenderer.addXTextLabel(9, "Logispost");
     
     Intent intent = org.achartengine.ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer, null);
     startActivity(intent);
@@ -2318,8 +2318,8 @@ public void openChart_roll()
     mRenderer.addXTextLabel(5, "AO");
     mRenderer.addXTextLabel(6, "P");
     mRenderer.addXTextLabel(7, "\u0e1e\u0e01\u0e07.");
-    mRenderer.addXTextLabel(8, "Logispost");
-    mRenderer.addXTextLabel(9, "\u0e08\u0e31\u0e01\u0e23\u0e22\u0e32\u0e19\u0e22\u0e19\u0e15\u0e4c");
+    mRenderer.addXTextLabel(8, "\u0e08\u0e31\u0e01\u0e23\u0e22\u0e32\u0e19\u0e22\u0e19\u0e15\u0e4c");
+    mRenderer.addXTextLabel(9, "Logispost");
     
     Intent intent = org.achartengine.ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer, null);
     startActivity(intent);

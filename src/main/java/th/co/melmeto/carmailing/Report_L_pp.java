@@ -2176,8 +2176,8 @@ public class Report_L_pp extends Activity implements View.OnClickListener {
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 
 			// Passing null as the type asks AChartEngine for its default bar chart type. The chart
 			// runs as a separate activity started from this one.
@@ -2296,8 +2296,8 @@ public class Report_L_pp extends Activity implements View.OnClickListener {
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 
 			Intent intent = ChartFactory.getBarChartIntent(getBaseContext(),
 			dataset, mRenderer, null);
@@ -2413,8 +2413,8 @@ public class Report_L_pp extends Activity implements View.OnClickListener {
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 
 			Intent intent = ChartFactory.getBarChartIntent(getBaseContext(),
 			dataset, mRenderer, null);

@@ -116,7 +116,7 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
         // departmentId, dateIn and MailCenterName. getStringExtra returns null for a missing key,
         // and that null then appears in the URL as the text "null".
         asyncTask.execute(
-                "http://api.carmailing.example/WcfRestService/Service1.svc/",
+                "http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
                 i.getStringExtra("mailCenterId"),
                 i.getStringExtra("departmentId"),
                 i.getStringExtra("dateIn"),
@@ -301,7 +301,7 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
                 // their labels is passed instead.
                 HttpAsyncTask2 asyncTask2 = new HttpAsyncTask2();
                 asyncTask2.execute(
-                        "http://api.carmailing.example/WcfRestService/Service1.svc/",
+                        "http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
                         mailCenterId, departmentId, dateId, "จำนวน(ชิ้น)", mailCenterName);
                 break;
         }

@@ -124,7 +124,7 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
         // Arguments are positional: base URL, mailCenterId, departmentId, dateIn and
         // MailCenterName, read as urls[0] to urls[4] in doInBackground. The extras are read here,
         // before the task starts, but are stored in fields only on the background thread.
-        task.execute("http://reports.example/WcfRestService/Service1.svc/", i.getStringExtra("mailCenterId"), i.getStringExtra("departmentId"), i.getStringExtra("dateIn"), i.getStringExtra("MailCenterName"));
+        task.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/", i.getStringExtra("mailCenterId"), i.getStringExtra("departmentId"), i.getStringExtra("dateIn"), i.getStringExtra("MailCenterName"));
 
         // The spinner is set up after the load task is started, so its listener can fire before
         // the fields it forwards are filled.
@@ -301,7 +301,7 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
                 // Always passes the label that selects GetReport_graph_item, so this button
                 // produces only the item chart. The six arguments map to urls[0] to urls[5] in
                 // HttpAsyncTask2.
-                task.execute("http://reports.example/WcfRestService/Service1.svc/", mailCenterId, departmentId, dateId, "จำนวน(ชิ้น)", mailCenterName);
+                task.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/", mailCenterId, departmentId, dateId, "จำนวน(ชิ้น)", mailCenterName);
 
                 break;  }
     }
@@ -1373,8 +1373,8 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
             mRenderer.addXTextLabel(5, "AO");
             mRenderer.addXTextLabel(6, "P");
             mRenderer.addXTextLabel(7, "พกง.");
-            mRenderer.addXTextLabel(8, "Logispost");
-            mRenderer.addXTextLabel(9, "จักรยานยนต์");
+            mRenderer.addXTextLabel(8, "จักรยานยนต์");
+            mRenderer.addXTextLabel(9, "Logispost");
             // Create an intent
             Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer, null);
             // Started from the task, so the chart opens as a new activity on top of this report.
@@ -1475,8 +1475,8 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
             mRenderer.addXTextLabel(5, "AO");
             mRenderer.addXTextLabel(6, "P");
             mRenderer.addXTextLabel(7, "พกง.");
-            mRenderer.addXTextLabel(8, "Logispost");
-            mRenderer.addXTextLabel(9, "จักรยานยนต์");
+            mRenderer.addXTextLabel(8, "จักรยานยนต์");
+            mRenderer.addXTextLabel(9, "Logispost");
             // Create an intent
             Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer, null);
             startActivity(intent);
@@ -1576,8 +1576,8 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
             mRenderer.addXTextLabel(5, "AO");
             mRenderer.addXTextLabel(6, "P");
             mRenderer.addXTextLabel(7, "พกง.");
-            mRenderer.addXTextLabel(8, "Logispost");
-            mRenderer.addXTextLabel(9, "จักรยานยนต์");
+            mRenderer.addXTextLabel(8, "จักรยานยนต์");
+            mRenderer.addXTextLabel(9, "Logispost");
 
             // Create an intent
             Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer, null);

@@ -992,7 +992,7 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 		// The argument order here is the index order read by doInBackground.
 		HttpAsyncTask task = new HttpAsyncTask();
 		// PASS VALUES TO backGround TASK
-		task.execute("http://reports.example/WcfRestService/Service1.svc/",
+		task.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 				i.getStringExtra("mailCenterId"),
 				i.getStringExtra("departmentId"), i.getStringExtra("dateIn"),
 				i.getStringExtra("MailCenterName"));
@@ -1164,7 +1164,7 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 			HttpAsyncTask2 task2 = new HttpAsyncTask2();
 			// PASS VALUES TO backGround TASK
 			task2.execute(
-					"http://reports.example/WcfRestService/Service1.svc/",
+					"http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 					mailCenterId, departmentId, dateId, "จำนวน(ชิ้น)",
 					mailCenterName);
 			break;
@@ -2244,8 +2244,8 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 			// The intent opens the achartengine chart activity; this screen stays underneath it.
 			Intent intent = ChartFactory.getBarChartIntent(getBaseContext(),
 					dataset, mRenderer, null);
@@ -2369,8 +2369,8 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 			Intent intent = ChartFactory.getBarChartIntent(getBaseContext(),
 					dataset, mRenderer, null);
 			startActivity(intent);
@@ -2493,8 +2493,8 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 			Intent intent = ChartFactory.getBarChartIntent(getBaseContext(),
 					dataset, mRenderer, null);
 			startActivity(intent);

@@ -167,7 +167,7 @@ private String amount3;
 		// used. The order of the arguments fixes urls[0] to urls[4] in doInBackground.
 		Intent i = getIntent();
 		HttpAsyncTask task = new HttpAsyncTask();
-		task.execute("http://reports.example/WcfRestService/Service1.svc/", i.getStringExtra("mailCenterId"),
+		task.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/", i.getStringExtra("mailCenterId"),
 						i.getStringExtra("departmentId"),
 						i.getStringExtra("dateIn"),
 						i.getStringExtra("MailCenterName"));
@@ -387,7 +387,7 @@ private String amount3;
 			// typeName is fixed to "จำนวน(ถุง)", so this button only ever reaches the bag endpoint
 			// and openChart_bag.
 			HttpAsyncTask2 task = new HttpAsyncTask2();
-			task.execute("http://reports.example/WcfRestService/Service1.svc/", mailCenterId,
+			task.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/", mailCenterId,
 					departmentId, dateId, "จำนวน(ถุง)", mailCenterName);
 
 			break;
@@ -1579,8 +1579,8 @@ private String amount3;
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 			
 		    // ChartFactory's intent targets the library's chart activity, which must be declared
 		    // in the app manifest.
@@ -1673,8 +1673,8 @@ private String amount3;
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 			
 		    Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer, null);
 		    startActivity(intent);
@@ -1765,8 +1765,8 @@ private String amount3;
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 			
 		    Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer, null);
 		    startActivity(intent);

@@ -79,7 +79,7 @@ public class Report_in_menu_pp extends Activity implements View.OnClickListener 
 
         HttpAsyncTask asyn = new HttpAsyncTask();
         // The base URL must end with "/" because the task appends the method name to it.
-        asyn.execute("http://service.example/WcfRestService/Service1.svc/");
+        asyn.execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/");
 
     }
 

@@ -1277,8 +1277,8 @@ public class Report_in_summary_pp extends Activity implements
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 
 			// No chart type is given, so the bars are not stacked: the three series stand side by
 			// side at each of the nine x positions. The chart opens as its own activity, on top of
@@ -1411,8 +1411,8 @@ public class Report_in_summary_pp extends Activity implements
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 
 			Intent intent = ChartFactory.getBarChartIntent(getBaseContext(),
 					dataset, mRenderer, null);
@@ -1540,8 +1540,8 @@ public class Report_in_summary_pp extends Activity implements
 			mRenderer.addXTextLabel(5, "AO");
 			mRenderer.addXTextLabel(6, "P");
 			mRenderer.addXTextLabel(7, "พกง.");
-			mRenderer.addXTextLabel(8, "Logispost");
-			mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			mRenderer.addXTextLabel(9, "Logispost");
 
 			Intent intent = ChartFactory.getBarChartIntent(getBaseContext(),
 					dataset, mRenderer, null);

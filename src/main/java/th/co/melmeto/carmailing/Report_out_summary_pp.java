@@ -2269,8 +2269,8 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 			   mRenderer.addXTextLabel(5, "AO");
 			   mRenderer.addXTextLabel(6, "P");
 			   mRenderer.addXTextLabel(7, "พกง.");
-			   mRenderer.addXTextLabel(8, "Logispost");
-			   mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			   mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			   mRenderer.addXTextLabel(9, "Logispost");
 
 			   Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer, null,null);
 			   startActivity(intent);
@@ -2370,8 +2370,8 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 			   mRenderer.addXTextLabel(5, "AO");
 			   mRenderer.addXTextLabel(6, "P");
 			   mRenderer.addXTextLabel(7, "พกง.");
-			   mRenderer.addXTextLabel(8, "Logispost");
-			   mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			   mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			   mRenderer.addXTextLabel(9, "Logispost");
 
 			   Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer, null,null);
 			   startActivity(intent);
@@ -2471,8 +2471,8 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 			   mRenderer.addXTextLabel(5, "AO");
 			   mRenderer.addXTextLabel(6, "P");
 			   mRenderer.addXTextLabel(7, "พกง.");
-			   mRenderer.addXTextLabel(8, "Logispost");
-			   mRenderer.addXTextLabel(9, "จักรยานยนต์");
+			   mRenderer.addXTextLabel(8, "จักรยานยนต์");
+			   mRenderer.addXTextLabel(9, "Logispost");
 
 			   Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset, mRenderer, null,null);
 			   startActivity(intent);

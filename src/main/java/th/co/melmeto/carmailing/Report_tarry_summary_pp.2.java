@@ -486,7 +486,7 @@ public class Report_tarry_summary_pp extends Activity implements
 							// dateIn, typeName, MailCenterName, and all are read again from the
 							// launching Intent.
 							task.execute(new String[] {
-									"http://report-host.example/WcfRestService/Service1.svc/",
+									"http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 									i.getStringExtra("mailCenterId"),
 									i.getStringExtra("departmentId"),
 									i.getStringExtra("dateIn"),
@@ -873,7 +873,7 @@ public class Report_tarry_summary_pp extends Activity implements
 							Intent i = getIntent();
 							HttpAsyncTask task = new HttpAsyncTask();
 							task.execute(new String[] {
-									"http://report-host.example/WcfRestService/Service1.svc/",
+									"http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 									i.getStringExtra("mailCenterId"),
 									i.getStringExtra("departmentId"),
 									i.getStringExtra("dateIn"),
@@ -1254,7 +1254,7 @@ public class Report_tarry_summary_pp extends Activity implements
 							Intent i = getIntent();
 							HttpAsyncTask task = new HttpAsyncTask();
 							task.execute(new String[] {
-									"http://report-host.example/WcfRestService/Service1.svc/",
+									"http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 									i.getStringExtra("mailCenterId"),
 									i.getStringExtra("departmentId"),
 									i.getStringExtra("dateIn"),

@@ -329,7 +329,7 @@ public class Report_tarry_summary_pp extends Activity implements
 						// branch.
 						HttpAsyncTask2 task2 = new HttpAsyncTask2();
 						task2.execute(new String[] {
-								"http://service.example/WcfRestService/Service1.svc/",
+								"http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 								mailCenterId, departmentId, dateId, typeName, mailCenterName });
 					
 					}
@@ -591,7 +591,7 @@ public class Report_tarry_summary_pp extends Activity implements
 							
 							HttpAsyncTask2 task = new HttpAsyncTask2();
 							task.execute(new String[] {
-									"http://service.example/WcfRestService/Service1.svc/",
+									"http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 									mailCenterId, departmentId, dateId, typeName, mailCenterName });
 						
 						}
@@ -853,7 +853,7 @@ public class Report_tarry_summary_pp extends Activity implements
 							// executed twice.
 							HttpAsyncTask2 task = new HttpAsyncTask2();
 							task.execute(new String[] {
-									"http://service.example/WcfRestService/Service1.svc/",
+									"http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
 									mailCenterId, departmentId, dateId, typeName, mailCenterName });
 						
 						}

@@ -248,8 +248,8 @@ public class Report_tarry_summary_pp extends Activity implements View.OnClickLis
 			renderer1_multi.addXTextLabel(5,"AO");
 			renderer1_multi.addXTextLabel(6,"P");
 			renderer1_multi.addXTextLabel(7,"พกง.");
-			renderer1_multi.addXTextLabel(8,"Logispost");
-			renderer1_multi.addXTextLabel(9,"จักรยานยนต์");
+			renderer1_multi.addXTextLabel(8,"จักรยานยนต์");
+			renderer1_multi.addXTextLabel(9,"Logispost");
 			
 			// getBaseContext and startActivity come from the enclosing Activity, reached through
 			// this inner class. The two nulls leave the bar chart type and activity title at their
@@ -394,8 +394,8 @@ public class Report_tarry_summary_pp extends Activity implements View.OnClickLis
 			renderer1_multi.addXTextLabel(5,"AO");
 			renderer1_multi.addXTextLabel(6,"P");
 			renderer1_multi.addXTextLabel(7,"พกง.");
-			renderer1_multi.addXTextLabel(8,"Logispost");
-			renderer1_multi.addXTextLabel(9,"จักรยานยนต์");
+			renderer1_multi.addXTextLabel(8,"จักรยานยนต์");
+			renderer1_multi.addXTextLabel(9,"Logispost");
 			
 			Intent intent = ChartFactory.getBarChartIntent(getBaseContext(), dataset_multi,
 					renderer1_multi, null, null);

@@ -179,8 +179,8 @@ public class Report_tarry_summary_pp extends Activity implements View.OnClickLis
             mRenderer.addXTextLabel(5, "AO");
             mRenderer.addXTextLabel(6, "P");
             mRenderer.addXTextLabel(7, "พกง.");
-            mRenderer.addXTextLabel(8, "Logispost");
-            mRenderer.addXTextLabel(9, "จักรยานยนต์");
+            mRenderer.addXTextLabel(8, "จักรยานยนต์");
+            mRenderer.addXTextLabel(9, "Logispost");
 
             // Passing null for the bar type gives the library's default bar layout, and null for
             // the activity title. startActivity and getBaseContext come from the enclosing

@@ -102,7 +102,7 @@ private String amount1,amount2,amount3;
 	   		     // The six values must stay in this order, because doInBackground reads them by
 	   		     // index (urls[0] to urls[5]).
 	   		     task.execute(new String[] {
-	   		    			"http://reports.example/WcfRestService/Service1.svc/",
+	   		    			"http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
                             i.getStringExtra("mailCenterId"),
                             i.getStringExtra("departmentId"),
 	    				    i.getStringExtra("dateIn"),	
@@ -239,7 +239,7 @@ private String amount1,amount2,amount3;
 		    		     // Passes the values HttpAsyncTask stored earlier, in the same six-slot
 		    		     // order it received them.
 		    		     task.execute(new String[] {
-                                 "http://reports.example/WcfRestService/Service1.svc/",
+                                 "http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
                                mailCenterId,
                                departmentId,
                                dateId,	
