@@ -8,6 +8,10 @@ import android.os.Bundle;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
 import org.achartengine.model.XYMultipleSeriesDataset;
 import org.achartengine.model.XYSeries;
 import org.achartengine.renderer.XYMultipleSeriesRenderer;
@@ -54,6 +58,6 @@ public class ChartActivity extends Activity {
 	}
 
 	private static String format(double value) {
-		return value == Math.rint(value) ? Long.toString((long) value) : Double.toString(value);
+		return new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(value);
 	}
 }

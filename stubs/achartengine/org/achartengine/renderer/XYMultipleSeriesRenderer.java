@@ -1,6 +1,6 @@
 // Stand-in for the charting library's chart renderer. It keeps what the plain chart screen
-// shows (the titles, the series renderers and the text labels of the axes); the drawing is not
-// rebuilt, so the styling calls are accepted and have no effect.
+// shows (the titles, the series renderers and the x axis' text labels); the drawing is not
+// rebuilt, so the styling calls and the y axis' text labels are accepted and have no effect.
 package org.achartengine.renderer;
 
 import android.graphics.Paint;
@@ -14,7 +14,6 @@ import java.util.Map;
 public class XYMultipleSeriesRenderer implements Serializable {
 	private final List<XYSeriesRenderer> renderers = new ArrayList<XYSeriesRenderer>();
 	private final Map<Double, String> xTextLabels = new HashMap<Double, String>();
-	private final Map<Double, String> yTextLabels = new HashMap<Double, String>();
 	private String chartTitle = "";
 	private String xTitle = "";
 	private String yTitle = "";
@@ -60,7 +59,6 @@ public class XYMultipleSeriesRenderer implements Serializable {
 	}
 
 	public void addYTextLabel(double y, String text) {
-		yTextLabels.put(y, text);
 	}
 
 	public void setChartTitleTextSize(float size) {

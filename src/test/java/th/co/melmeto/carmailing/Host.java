@@ -95,6 +95,11 @@ final class Host {
 		while (nextStarted() != null)
 			;
 		screen.findViewById(R.id.go_to_graph).performClick();
+		return openedChart();
+	}
+
+	/** What the chart screen that a screen's task opens shows, once it is started. */
+	static String openedChart() throws InterruptedException {
 		waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 		Activity chart = Robolectric.buildActivity(ChartActivity.class, nextStarted()).setup().get();
 		return text(chart.getWindow().getDecorView());
