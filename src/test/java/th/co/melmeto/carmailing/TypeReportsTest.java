@@ -28,6 +28,10 @@ public class TypeReportsTest {
 	private static final String[] IN_ITEMS = { "EMS: 581", "R: 1069", "C: 244", "LC: 732", "AO: 1220",
 			"P: 395", "พกง.: 883", "Logispost: 1371", "จักรยานยนต์: 546" };
 
+	/** Transport joins the remarks of the types that have one, each under its type. */
+	private static final String TRANSPORT_REMARK = "EMS:\nถุงมาถึงหลังรถออก\nR:\nรอตรวจสอบปลายทาง\nLC:\nถุงมาถึงหลังรถออก\n"
+			+ "AO:\nรอตรวจสอบปลายทาง\nพกง.:\nถุงมาถึงหลังรถออก\nLogispost+อร่อยทั่วไทย:\nรอตรวจสอบปลายทาง\n";
+
 	@Before
 	public void service() throws Exception {
 		Host.startService();
@@ -35,53 +39,63 @@ public class TypeReportsTest {
 
 	@Test
 	public void ems() throws Exception {
-		check(Report_EMS_pp.class, "2", "581 ชิ้น|42 ถุง|2 Roll", "577 ชิ้น|40 ถุง|1 Roll", "4 ชิ้น|2 ถุง|1 Roll");
+		check(Report_EMS_pp.class, "2", "581 ชิ้น|42 ถุง|2 Roll", "577 ชิ้น|40 ถุง|1 Roll", "4 ชิ้น|2 ถุง|1 Roll",
+				"ถุงมาถึงหลังรถออก");
 	}
 
 	@Test
 	public void registered() throws Exception {
-		check(Report_R_pp.class, "2", "1,069 ชิ้น|40 ถุง|3 Roll", "1,062 ชิ้น|37 ถุง|3 Roll", "7 ชิ้น|3 ถุง|0 Roll");
+		check(Report_R_pp.class, "2", "1,069 ชิ้น|40 ถุง|3 Roll", "1,062 ชิ้น|37 ถุง|3 Roll", "7 ชิ้น|3 ถุง|0 Roll",
+				"รอตรวจสอบปลายทาง");
 	}
 
 	@Test
 	public void certified() throws Exception {
-		check(Report_C_pp.class, "2", "244 ชิ้น|17 ถุง|2 Roll", "244 ชิ้น|17 ถุง|2 Roll", "0 ชิ้น|0 ถุง|0 Roll");
+		check(Report_C_pp.class, "2", "244 ชิ้น|17 ถุง|2 Roll", "244 ชิ้น|17 ถุง|2 Roll", "0 ชิ้น|0 ถุง|0 Roll",
+				null);
 	}
 
 	@Test
 	public void lettersAndCards() throws Exception {
-		check(Report_LC_pp.class, "2", "732 ชิ้น|15 ถุง|3 Roll", "718 ชิ้น|11 ถุง|2 Roll", "14 ชิ้น|4 ถุง|1 Roll");
+		check(Report_LC_pp.class, "2", "732 ชิ้น|15 ถุง|3 Roll", "718 ชิ้น|11 ถุง|2 Roll", "14 ชิ้น|4 ถุง|1 Roll",
+				"ถุงมาถึงหลังรถออก");
 	}
 
 	@Test
 	public void otherArticles() throws Exception {
-		check(Report_AO_pp.class, "2", "1,220 ชิ้น|13 ถุง|4 Roll", "1,203 ชิ้น|12 ถุง|4 Roll", "17 ชิ้น|1 ถุง|0 Roll");
+		check(Report_AO_pp.class, "2", "1,220 ชิ้น|13 ถุง|4 Roll", "1,203 ชิ้น|12 ถุง|4 Roll", "17 ชิ้น|1 ถุง|0 Roll",
+				"รอตรวจสอบปลายทาง");
 	}
 
 	@Test
 	public void parcels() throws Exception {
-		check(Report_P_pp.class, "2", "395 ชิ้น|30 ถุง|3 Roll", "395 ชิ้น|30 ถุง|3 Roll", "0 ชิ้น|0 ถุง|0 Roll");
+		check(Report_P_pp.class, "2", "395 ชิ้น|30 ถุง|3 Roll", "395 ชิ้น|30 ถุง|3 Roll", "0 ชิ้น|0 ถุง|0 Roll",
+				null);
 	}
 
 	@Test
 	public void cashOnDeliveryParcels() throws Exception {
-		check(Report_P2_pp.class, "2", "883 ชิ้น|28 ถุง|4 Roll", "876 ชิ้น|26 ถุง|3 Roll", "7 ชิ้น|2 ถุง|1 Roll");
+		check(Report_P2_pp.class, "2", "883 ชิ้น|28 ถุง|4 Roll", "876 ชิ้น|26 ถุง|3 Roll", "7 ชิ้น|2 ถุง|1 Roll",
+				"ถุงมาถึงหลังรถออก");
 	}
 
 	@Test
 	public void logispost() throws Exception {
-		check(Report_L_pp.class, "2", "1,371 ชิ้น|26 ถุง|5 Roll", "1,361 ชิ้น|23 ถุง|5 Roll", "10 ชิ้น|3 ถุง|0 Roll");
+		check(Report_L_pp.class, "2", "1,371 ชิ้น|26 ถุง|5 Roll", "1,361 ชิ้น|23 ถุง|5 Roll", "10 ชิ้น|3 ถุง|0 Roll",
+				"รอตรวจสอบปลายทาง");
 	}
 
 	@Test
 	public void motorcycle() throws Exception {
-		check(Report_B_pp.class, "2", "546 ชิ้น|43 ถุง|4 Roll", "546 ชิ้น|43 ถุง|4 Roll", "0 ชิ้น|0 ถุง|0 Roll");
+		check(Report_B_pp.class, "2", "546 ชิ้น|43 ถุง|4 Roll", "546 ชิ้น|43 ถุง|4 Roll", "0 ชิ้น|0 ถุง|0 Roll",
+				null);
 	}
 
 	/** Transport sums the bags and rolls of all nine types, has no item counts, charts bags. */
 	@Test
 	public void transport() throws Exception {
-		check(Report_Transport_pp.class, "1", "0 ชิ้น|209 ถุง|65 Roll", "0 ชิ้น|195 ถุง|61 Roll", "0 ชิ้น|14 ถุง|4 Roll");
+		check(Report_Transport_pp.class, "1", "0 ชิ้น|209 ถุง|65 Roll", "0 ชิ้น|195 ถุง|61 Roll", "0 ชิ้น|14 ถุง|4 Roll",
+				TRANSPORT_REMARK);
 	}
 
 	@Test
@@ -90,19 +104,8 @@ public class TypeReportsTest {
 		assertEquals(Arrays.asList("||||", "||**ไม่พบข้อมูลที่่ค้นหา||"), Host.rows(screen));
 	}
 
-	@Test
-	public void remarkShowsOnlyOnANonZeroTarryRow() throws Exception {
-		assertEquals("ถุงมาถึงหลังรถออก", remark(Host.report(Report_EMS_pp.class, "10000", "2", "2026-3-5")));
-		// EMS at 10000 on 2026-03-06 left nothing over
-		assertEquals(null, remark(Host.report(Report_EMS_pp.class, "10000", "2", "2026-3-6")));
-		// Transport joins the remarks of the types that have one, each under its type
-		String joined = remark(Host.report(Report_Transport_pp.class, "10000", "1", "2026-3-5"));
-		assertTrue(joined, joined.startsWith("EMS:\nถุงมาถึงหลังรถออก\nR:\nรอตรวจสอบปลายทาง\nLC:\n"));
-	}
-
 	/** Taps the tarry row and returns the remark dialog's message, or null when none shows. */
 	private static String remark(Activity screen) throws Exception {
-		Host.rows(screen);
 		ListView list = (ListView) screen.findViewById(R.id.listV_main);
 		list.performItemClick(list.getAdapter().getView(3, null, list), 3, 3);
 		Dialog dialog = ShadowDialog.getLatestDialog();
@@ -110,14 +113,16 @@ public class TypeReportsTest {
 	}
 
 	/**
-	 * Checks a type screen: its header, in, out and tarry rows; its type spinner, which opens each
-	 * other type with the same centre and date; its graph; and its back button.
+	 * Checks a type screen: its header, in, out and tarry rows; the remark a tap on the tarry row
+	 * shows (null: none, as nothing is left over); its type spinner, which opens each other type
+	 * with the same centre and date; its graph; and its back button.
 	 */
 	private static void check(Class<? extends Activity> type, String department, String in, String out,
-			String tarry) throws Exception {
+			String tarry, String remark) throws Exception {
 		Activity screen = Host.report(type, "10000", department, "2026-3-5");
 		assertEquals(Arrays.asList("||||", "รับเข้า |" + in + "|", "ส่งออก|" + out + "|", "ตกค้าง|" + tarry + "|"),
 				Host.rows(screen));
+		assertEquals(remark, remark(screen));
 		assertEquals("ศป.กรุงเทพ|", Host.text(screen.findViewById(R.id.text_mailCenterName)));
 		assertEquals("2026-3-5|", Host.text(screen.findViewById(R.id.text_dateName)));
 
