@@ -107,7 +107,7 @@ public class Report_in_summary_pp extends Activity implements
 	private String Color_Pink = "#26DBDD";
 	private String Color_Green = "#B1FF47";
 	private String Color_Red = "#FF6450";
-	ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
+	ArrayList<ItemDetails_pp> results = new ArrayList<ItemDetails_pp>();
 	private String data = "have data";
 
 	@Override
@@ -430,8 +430,8 @@ public class Report_in_summary_pp extends Activity implements
 				// The header row is always added first, then the no-data row when present, then
 				// the value rows. results is a field this method only appends to, so a second run
 				// on one instance would repeat the header.
-				ItemDetails item_details2 = new ItemDetails();
-				ItemDetails item_details3 = new ItemDetails();
+				ItemDetails_pp item_details2 = new ItemDetails_pp();
+				ItemDetails_pp item_details3 = new ItemDetails_pp();
 				item_details3.setText1("");
 				item_details3.setText1Size("15");
 				item_details3.setText1Color(Color_CobaltBlue);
@@ -447,6 +447,10 @@ public class Report_in_summary_pp extends Activity implements
 				item_details3.setText4Color(Color_Pink);
 				item_details3.setImageNoteNumber(13);
 				item_details3.setImageNumber(14);
+				item_details3.setitem(14);
+				item_details3.setbag(14);
+				item_details3.setroll(14);
+				item_details3.setin(14);
 				// Header row with the unit names
 				results.add(item_details3);
 
@@ -468,6 +472,10 @@ public class Report_in_summary_pp extends Activity implements
 					item_details2.setText4Color(Color_CobaltBlue);
 					item_details2.setImageNoteNumber(13);
 					item_details2.setImageNumber(11);
+					item_details2.setitem(14);
+					item_details2.setbag(14);
+					item_details2.setroll(14);
+					item_details2.setin(14);
 					results.add(item_details2);
 				}
 
@@ -490,7 +498,7 @@ public class Report_in_summary_pp extends Activity implements
 				// with labels only at 0, 3 and 6. The loop therefore expects at most one record; a
 				// second record would make n reach 9 and index past the array.
 				for (int n = 0; n < spnList.size(); n = n + 3) {
-					ItemDetails item_details = new ItemDetails();
+					ItemDetails_pp item_details = new ItemDetails_pp();
 
 					item_details.setText1(type_name[n]);
 					item_details.setText1Size("15");
@@ -515,12 +523,17 @@ public class Report_in_summary_pp extends Activity implements
 					item_details.setText4Color(Color_Pink);
 					item_details.setImageNoteNumber(13);
 					item_details.setImageNumber(14);
+					item_details.setitem(14);
+					item_details.setbag(14);
+					item_details.setroll(14);
+					// in, out and tarry icons: 18, 21 and 24
+					item_details.setin(n + 18);
 					results.add(item_details);
 
 				}
-				ArrayList<ItemDetails> image_details = results;
+				ArrayList<ItemDetails_pp> image_details = results;
 				ListView lv1 = (ListView) findViewById(R.id.listV_main);
-				lv1.setAdapter(new ItemListBaseAdapter(
+				lv1.setAdapter(new ItemListBaseAdapter_pp(
 						Report_in_summary_pp.this, image_details));
 
 				// Dismiss sits at the end of the try, so it runs only when the whole response
