@@ -202,7 +202,10 @@ public class Report_in_summary_pp extends Activity implements
 
 	@Override
 	public void onClick(View v) {
-		v.getId();
+		// typeName is not handed to HttpAsyncTask, so the chart's unit comes from the intent.
+		if (v.getId() == R.id.go_to_graph)
+			new HttpAsyncTask2().execute("http://postalservice.melmeto.com/WcfRestService/Service1.svc/",
+					mailCenterId, departmentId, dateId, getIntent().getStringExtra("typeName"), mailCenterName);
 	}
 
 	/**

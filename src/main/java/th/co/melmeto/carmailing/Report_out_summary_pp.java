@@ -798,6 +798,12 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 		        	 itd.setText3Color(Color_CobaltBlue);
 		        	 itd.setImageNoteNumber(13);
 		        	 itd.setImageNumber(1);
+		        	 itd.setText4Size("15");
+		        	 itd.setText4Color(Color_CobaltBlue);
+		        	 itd.setitem(14);
+		        	 itd.setbag(14);
+		        	 itd.setroll(14);
+		        	 itd.setin(14);
 		        	 results.add(itd);
 		        	 
 		        	 
@@ -816,6 +822,12 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 						itd1.setText3Color(Color_CobaltBlue);
 						itd1.setImageNoteNumber(13);
 						itd1.setImageNumber(11);
+						itd1.setText4Size("15");
+						itd1.setText4Color(Color_CobaltBlue);
+						itd1.setitem(14);
+						itd1.setbag(14);
+						itd1.setroll(14);
+						itd1.setin(14);
 			        	 results.add(itd1);
 			        	 
 					}
@@ -837,6 +849,12 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 		        		 itd.setText3Color(Color_Black);
 		        		 itd.setImageNoteNumber(13);
 		        		 itd.setImageNumber(i+2);
+		        		 itd.setText4Size("10");
+		        		 itd.setText4Color(Color_Black);
+		        		 itd.setitem(14);
+		        		 itd.setbag(14);
+		        		 itd.setroll(14);
+		        		 itd.setin(21);
 			        	 results.add(itd);
 		        	}
 		        	 
@@ -1026,6 +1044,12 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 			        	 itd.setText3Color(Color_CobaltBlue);
 			        	 itd.setImageNoteNumber(13);
 			        	 itd.setImageNumber(1);
+			        	 itd.setText4Size("15");
+			        	 itd.setText4Color(Color_CobaltBlue);
+			        	 itd.setitem(14);
+			        	 itd.setbag(14);
+			        	 itd.setroll(14);
+			        	 itd.setin(14);
 				        	 results.add(itd);
 				        	 
 				        	 
@@ -1044,6 +1068,12 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 								itd1.setText3Color(Color_CobaltBlue);
 								itd1.setImageNoteNumber(13);
 								itd1.setImageNumber(11);
+								itd1.setText4Size("15");
+								itd1.setText4Color(Color_CobaltBlue);
+								itd1.setitem(14);
+								itd1.setbag(14);
+								itd1.setroll(14);
+								itd1.setin(14);
 					        	 results.add(itd1);
 					        	 
 							}
@@ -1065,6 +1095,12 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 				        		 itd.setText3Color(Color_Black);
 				        		 itd.setImageNoteNumber(13);
 				        		 itd.setImageNumber(i+2);
+				        		 itd.setText4Size("10");
+				        		 itd.setText4Color(Color_Black);
+				        		 itd.setitem(14);
+				        		 itd.setbag(14);
+				        		 itd.setroll(14);
+				        		 itd.setin(21);
 					        	 results.add(itd);
 				        		 
 				        	}
@@ -1258,6 +1294,12 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 		        	 itd.setText3Color(Color_CobaltBlue);
 		        	 itd.setImageNoteNumber(13);
 		        	 itd.setImageNumber(1);
+		        	 itd.setText4Size("15");
+		        	 itd.setText4Color(Color_CobaltBlue);
+		        	 itd.setitem(14);
+		        	 itd.setbag(14);
+		        	 itd.setroll(14);
+		        	 itd.setin(14);
 			        	 results.add(itd);
 
 			    	if(data.equals("have not data")){
@@ -1275,6 +1317,12 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 						itd1.setText3Color(Color_CobaltBlue);
 						itd1.setImageNoteNumber(13);
 						itd1.setImageNumber(11);
+						itd1.setText4Size("15");
+						itd1.setText4Color(Color_CobaltBlue);
+						itd1.setitem(14);
+						itd1.setbag(14);
+						itd1.setroll(14);
+						itd1.setin(14);
 			        	 results.add(itd1);
 			        	 
 					}
@@ -1296,6 +1344,12 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 		        		 itd.setText3Color(Color_Black);
 		        		 itd.setImageNoteNumber(13);
 		        		 itd.setImageNumber(i+2);
+		        		 itd.setText4Size("10");
+		        		 itd.setText4Color(Color_Black);
+		        		 itd.setitem(14);
+		        		 itd.setbag(14);
+		        		 itd.setroll(14);
+		        		 itd.setin(21);
 			        	 results.add(itd);
 		        		 
 		        	}

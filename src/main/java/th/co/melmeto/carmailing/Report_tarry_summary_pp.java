@@ -621,6 +621,12 @@ private String amount1,amount2,amount3;
 
 					getItem.setImageNoteNumber(13);
 					getItem.setImageNumber(1);
+					getItem.setText4Size("15");
+					getItem.setText4Color(Color_CobaltBlue);
+					getItem.setitem(14);
+					getItem.setbag(14);
+					getItem.setroll(14);
+					getItem.setin(14);
 					results.add(getItem);
 
 					// เช็คข้อมูลว่าข้อมูลหาย แล้วแสดงข้อความ
@@ -643,6 +649,12 @@ private String amount1,amount2,amount3;
 
 						notdata.setImageNoteNumber(13);
 						notdata.setImageNumber(11);
+						notdata.setText4Size("15");
+						notdata.setText4Color(Color_CobaltBlue);
+						notdata.setitem(14);
+						notdata.setbag(14);
+						notdata.setroll(14);
+						notdata.setin(14);
 
 						results.add(notdata);
 
@@ -687,6 +699,12 @@ private String amount1,amount2,amount3;
 						}
 
 						item.setImageNumber(i++);
+						item.setText4Size("10");
+						item.setText4Color(Color_Black);
+						item.setitem(14);
+						item.setbag(14);
+						item.setroll(14);
+						item.setin(24);
 
 						results.add(item);
 						++n;
@@ -1033,6 +1051,12 @@ private String amount1,amount2,amount3;
 
 					getB.setImageNoteNumber(13);
 					getB.setImageNumber(1);
+					getB.setText4Size("15");
+					getB.setText4Color(Color_CobaltBlue);
+					getB.setitem(14);
+					getB.setbag(14);
+					getB.setroll(14);
+					getB.setin(14);
 					results.add(getB);
 
 					// เช็คข้อมูลว่าข้อมูลหาย แล้วแสดงข้อความ
@@ -1052,6 +1076,12 @@ private String amount1,amount2,amount3;
 
 						getB_notdata.setImageNoteNumber(13);
 						getB_notdata.setImageNumber(11);
+						getB_notdata.setText4Size("15");
+						getB_notdata.setText4Color(Color_CobaltBlue);
+						getB_notdata.setitem(14);
+						getB_notdata.setbag(14);
+						getB_notdata.setroll(14);
+						getB_notdata.setin(14);
 
 						results.add(getB_notdata);
 
@@ -1089,6 +1119,12 @@ private String amount1,amount2,amount3;
 						}
 
 						getB_name.setImageNumber(i++);
+						getB_name.setText4Size("10");
+						getB_name.setText4Color(Color_Black);
+						getB_name.setitem(14);
+						getB_name.setbag(14);
+						getB_name.setroll(14);
+						getB_name.setin(24);
 
 						results.add(getB_name);
 						++n;
@@ -1415,6 +1451,12 @@ private String amount1,amount2,amount3;
 
 					getR.setImageNoteNumber(13);
 					getR.setImageNumber(1);
+					getR.setText4Size("15");
+					getR.setText4Color(Color_CobaltBlue);
+					getR.setitem(14);
+					getR.setbag(14);
+					getR.setroll(14);
+					getR.setin(14);
 					results.add(getR);
 
 					// เช็คข้อมูลว่าข้อมูลหาย แล้วแสดงข้อความ
@@ -1434,6 +1476,12 @@ private String amount1,amount2,amount3;
 
 						getR_notdata.setImageNoteNumber(13);
 						getR_notdata.setImageNumber(11);
+						getR_notdata.setText4Size("15");
+						getR_notdata.setText4Color(Color_CobaltBlue);
+						getR_notdata.setitem(14);
+						getR_notdata.setbag(14);
+						getR_notdata.setroll(14);
+						getR_notdata.setin(14);
 
 						results.add(getR_notdata);
 
@@ -1470,6 +1518,12 @@ private String amount1,amount2,amount3;
 						}
 
 						getR_name.setImageNumber(i++);
+						getR_name.setText4Size("10");
+						getR_name.setText4Color(Color_Black);
+						getR_name.setitem(14);
+						getR_name.setbag(14);
+						getR_name.setroll(14);
+						getR_name.setin(24);
 
 						results.add(getR_name);
 						++n;
