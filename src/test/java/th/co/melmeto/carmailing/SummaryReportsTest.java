@@ -34,7 +34,9 @@ public class SummaryReportsTest {
 			"ไปรฯ ธรรมดา (LC):", "ไปรฯ ธรรมดา (AO): ", "พัสดุ (P):", "พัสดุเก็บเงิน (พกง.):", "Logispost+อร่อยทั่วไทย: ",
 			"รถจักรยานยนต์: " };
 	private static final String[] LABELS = { "EMS", "R", "C", "LC", "AO", "P", "พกง.", "Logispost", "จักรยานยนต์" };
-	private static final String[] REMARKS = { "ถุงมาถึงหลังรถออก", "รอตรวจสอบปลายทาง" };
+	/** 2026-03-05's tarry remarks, by type (C, P and B left nothing over). */
+	private static final String[] REMARKS = { "ถุงมาถึงหลังรถออก", "รอตรวจสอบปลายทาง", "", "ถุงมาถึงหลังรถออก",
+			"รอตรวจสอบปลายทาง", "", "ถุงมาถึงหลังรถออก", "รอตรวจสอบปลายทาง", "" };
 	/** 2026-03-05's counts: [in, out, tarry][item, bag, roll][type]. */
 	private static final int[][][] COUNTS = {
 			{ { 581, 1069, 244, 732, 1220, 395, 883, 1371, 546 }, { 42, 40, 17, 15, 13, 30, 28, 26, 43 },
@@ -108,7 +110,7 @@ public class SummaryReportsTest {
 				list.performItemClick(list.getAdapter().getView(type + 1, null, list), type + 1, type + 1);
 				Dialog after = ShadowDialog.getLatestDialog();
 				String remark = after == before ? null : shadowOf((AlertDialog) after).getMessage().toString();
-				assertEquals(UNITS[unit] + " " + LABELS[type], COUNTS[2][unit][type] == 0 ? null : REMARKS[type % 3 == 0 ? 0 : 1],
+				assertEquals(UNITS[unit] + " " + LABELS[type], COUNTS[2][unit][type] == 0 ? null : REMARKS[type],
 						remark);
 				if (after != before)
 					after.dismiss();
