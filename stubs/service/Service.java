@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -113,9 +114,9 @@ public class Service {
 	}
 
 	/**
-	 * The one row of a report, or null where the day has no record for it. name is
-	 * the method's name after "GetReport_": a type (EMS for E), Transport, or graph_, out_ or
-	 * tarry_ with a unit in lower case.
+	 * The one row of a report, or null where the day has no record for it. name is the method's
+	 * name after "GetReport_": a type (EMS for E), Transport, or graph_, out_ or tarry_ with a
+	 * unit in lower case.
 	 */
 	private Map<String, String> report(String name, Map<String, String[]> day) {
 		Map<String, String> row = new LinkedHashMap<>();
@@ -159,7 +160,7 @@ public class Service {
 		Map<String, String[]> day = new LinkedHashMap<>();
 		for (String[] r : read("counts.tsv"))
 			if (r[0].equals(centre) && r[1].equals(department) && sameDay(r[2], date))
-				day.put(r[3], java.util.Arrays.copyOfRange(r, 4, 14));
+				day.put(r[3], Arrays.copyOfRange(r, 4, 14));
 		return day;
 	}
 
@@ -167,7 +168,7 @@ public class Service {
 		List<String[]> rows = new ArrayList<>();
 		for (String line : Files.readAllLines(dir.resolve("data").resolve(name), StandardCharsets.UTF_8))
 			if (!line.isEmpty() && !line.startsWith("#"))
-				rows.add((line + "\t").split("\t", -1));
+				rows.add(line.split("\t", -1));
 		return rows;
 	}
 
