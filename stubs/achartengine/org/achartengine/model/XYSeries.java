@@ -3,13 +3,15 @@ package org.achartengine.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class XYSeries implements Serializable {
 	private final String title;
 	private final List<double[]> points = new ArrayList<double[]>();
-	private final List<double[]> annotationPoints = new ArrayList<double[]>();
-	private final List<String> annotations = new ArrayList<String>();
+	/** Each annotation's text by its point's x; its y only places it in the drawing. */
+	private final Map<Double, String> annotations = new HashMap<Double, String>();
 
 	public XYSeries(String title) {
 		this.title = title;
@@ -20,8 +22,7 @@ public class XYSeries implements Serializable {
 	}
 
 	public void addAnnotation(String text, double x, double y) {
-		annotations.add(text);
-		annotationPoints.add(new double[] { x, y });
+		annotations.put(x, text);
 	}
 
 	public String getTitle() {
@@ -42,9 +43,6 @@ public class XYSeries implements Serializable {
 
 	/** The text of the annotation placed at x, or null. */
 	public String getAnnotationAt(double x) {
-		for (int i = 0; i < annotations.size(); i++)
-			if (annotationPoints.get(i)[0] == x)
-				return annotations.get(i);
-		return null;
+		return annotations.get(x);
 	}
 }
