@@ -330,9 +330,11 @@ public class CarOutGraph extends Activity implements  View.OnClickListener {
 									   
 									   STme                  = GetMailingSTme(MailingId); 
 									   
+									   if(STme != null){
 									   String time           = changeCharInPosition(2, '.', STme); 
 									   
 									   TimeExhale_Xaxis[i]   = Double.valueOf(time);
+									   }
 									   
 								   }else{
 									   
@@ -576,10 +578,9 @@ public class CarOutGraph extends Activity implements  View.OnClickListener {
 	public static String GET(String url){
         InputStream inputStream  = null;
         String result            = "";
+        // create HttpClient
+        HttpClient httpclient    = new DefaultHttpClient();
         try {
-
-            // create HttpClient
-            HttpClient httpclient    = new DefaultHttpClient();
 
             // make GET request to the given URL
             HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
@@ -595,6 +596,11 @@ public class CarOutGraph extends Activity implements  View.OnClickListener {
 
         } catch (Exception e) {
             Log.d("InputStream", e.getLocalizedMessage());
+        } finally {
+            if(inputStream != null) {
+                try { inputStream.close(); } catch (IOException e) { }
+            }
+            httpclient.getConnectionManager().shutdown();
         }
 
         return result;
