@@ -116,6 +116,17 @@ public class CarOutReport extends Activity implements View.OnClickListener {
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (pDialog != null && pDialog.isShowing()) {
+			pDialog.dismiss();
+		}
+		if (pDialog2 != null && pDialog2.isShowing()) {
+			pDialog2.dismiss();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Loads the half-freight photo. onPreExecute and onPostExecute run on the UI thread and
 	 * doInBackground on a worker thread, so only the first and last touch views.
@@ -143,7 +154,11 @@ public class CarOutReport extends Activity implements View.OnClickListener {
 				InputStream in = new URL(urldisplay).openStream();
 				// decodeStream returns null for data it cannot decode. A null result, like a
 				// caught exception, leaves the placeholder showing.
-				mIcon11 = BitmapFactory.decodeStream(in);
+				try {
+					mIcon11 = BitmapFactory.decodeStream(in);
+				} finally {
+					in.close();
+				}
 			} catch (Exception e) {
 				Log.e("Error", e.getMessage());
 				e.printStackTrace();
@@ -190,7 +205,11 @@ public class CarOutReport extends Activity implements View.OnClickListener {
 			Bitmap mIcon11 = null;
 			try {
 				InputStream in = new URL(urldisplay).openStream();
-				mIcon11 = BitmapFactory.decodeStream(in);
+				try {
+					mIcon11 = BitmapFactory.decodeStream(in);
+				} finally {
+					in.close();
+				}
 			} catch (Exception e) {
 				Log.e("Error", e.getMessage());
 				e.printStackTrace();
