@@ -19,10 +19,9 @@ import java.util.ArrayList;
 public class ItemListBaseAdapter extends BaseAdapter {
 
 	/**
-	 * This field is static, so every instance reads the list given to the most recently
-	 * constructed adapter.
+	 * Each instance reads the list given to its own constructor.
 	 */
-	private static ArrayList<ItemDetails> itemDetailsrrayList;
+	private ArrayList<ItemDetails> itemDetailsrrayList;
 
 	private LayoutInflater l_Inflater;
 
