@@ -18,10 +18,10 @@ import java.util.ArrayList;
 public class ItemListBaseAdapter_Metro extends BaseAdapter {
 
 	/**
-	 * This field is static, so all instances of this class read the list from the most recent
-	 * constructor call. It is separate from ItemListBaseAdapter's list.
+	 * Each instance reads the list passed to its own constructor. It is separate from
+	 * ItemListBaseAdapter's list.
 	 */
-	private static ArrayList<ItemDetails> itemDetailsrrayList;
+	private ArrayList<ItemDetails> itemDetailsrrayList;
 
 	private LayoutInflater l_Inflater;
 
