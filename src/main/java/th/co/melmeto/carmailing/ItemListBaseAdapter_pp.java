@@ -18,9 +18,9 @@ import java.util.ArrayList;
 public class ItemListBaseAdapter_pp extends BaseAdapter {
 
 	/**
-	 * This field is static, so every instance reads the list from the latest constructor call.
+	 * Each instance keeps the list passed to its own constructor.
 	 */
-	private static ArrayList<ItemDetails_pp> itemDetailsrrayList;
+	private ArrayList<ItemDetails_pp> itemDetailsrrayList;
 
 	private LayoutInflater l_Inflater;
 
