@@ -149,8 +149,10 @@ public void onCreate(Bundle savedInstanceState) {
                                 String STme = GetMailingSTme(MailingId);
                                 // A value such as "18:45" has its third character replaced with
                                 // '.', giving 18.45 as hours.minutes. STme must be at least three
-                                // characters long.
-                                TimeExhale_Xaxis[i] = Double.valueOf(changeCharInPosition(2, '.', STme));
+                                // characters long. A null STme leaves the slot at 0.0.
+                                if (STme != null) {
+                                    TimeExhale_Xaxis[i] = Double.valueOf(changeCharInPosition(2, '.', STme));
+                                }
                             } else {
                                 TimeExhale_Xaxis[i] = Double.valueOf(RoundTime);
                             }
@@ -396,9 +398,10 @@ public String changeCharInPosition(int position, char ch, String str) {
 public static String GET(String url) {
     InputStream inputStream = null;
     String result = "";
+    HttpClient httpclient = null;
     // Any exception leaves the result as "". Callers then get a JSONException when parsing it.
     try {
-        HttpClient httpclient = new DefaultHttpClient();
+        httpclient = new DefaultHttpClient();
         HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
 
         inputStream = httpResponse.getEntity().getContent();
@@ -410,7 +413,9 @@ public static String GET(String url) {
         }
 
     } catch (Exception e) {
-        Log.d("InputStream", e.getLocalizedMessage());
+        Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
+    } finally {
+        if (httpclient != null) httpclient.getConnectionManager().shutdown();
     }
 
     return result;
