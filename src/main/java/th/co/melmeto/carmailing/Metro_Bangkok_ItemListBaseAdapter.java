@@ -19,10 +19,9 @@ import java.util.ArrayList;
 public class Metro_Bangkok_ItemListBaseAdapter extends BaseAdapter {
 
     /**
-     * This field is static, so constructing another adapter of this class swaps the list for all
-     * existing instances. It must be non-null before the list is shown.
+     * Each adapter instance keeps its own list. It must be non-null before the list is shown.
      */
-    private static ArrayList<ItemDetails> itemDetailsrrayList;
+    private ArrayList<ItemDetails> itemDetailsrrayList;
 
     /**
      * One-based icon table: image number n shows imgid[n - 1], so 1 is truckpost2_48 and 28 is
