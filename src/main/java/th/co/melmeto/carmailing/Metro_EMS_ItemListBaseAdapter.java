@@ -19,10 +19,9 @@ import java.util.ArrayList;
 public class Metro_EMS_ItemListBaseAdapter  extends BaseAdapter {
 	
 	 /**
-	  * This field is static and shared by every instance, so a newer adapter's list replaces an
-	  * older one's. A null list fails in getCount.
+	  * Each instance keeps its own list. A null list fails in getCount.
 	  */
-	 private static ArrayList<ItemDetails> itemDetailsrrayList;
+	 private ArrayList<ItemDetails> itemDetailsrrayList;
 	 
 	 /**
 	  * The trailing numbers are zero-based indices, one below the image number an item carries.
