@@ -16,10 +16,9 @@ import java.util.ArrayList;
 public class Metro_Laksi_ItemListBaseAdapter extends BaseAdapter
 {
     /**
-     * Static, so every instance of this adapter reads the list passed to the most recent
-     * constructor call. Building a second adapter also changes what the first one shows.
+     * Per instance, so each adapter reads the list passed to its own constructor call.
      */
-    private static ArrayList<ItemDetails> itemDetailsrrayList;    
+    private ArrayList<ItemDetails> itemDetailsrrayList;    
     private LayoutInflater l_Inflater;
     /**
      * ItemDetails image numbers are 1-based and index this array after subtracting one, so the
