@@ -16,10 +16,10 @@ import java.util.ArrayList;
 public class Metro_SWPE_ItemListBaseAdapter extends BaseAdapter
 {
     /**
-     * Static, so all instances of this adapter share one list, the one passed to the constructor
-     * last. A new adapter silently repoints any older one still attached to a list.
+     * Per instance, so each adapter keeps the list passed to its own constructor. A new adapter
+     * leaves any older one attached to its own list.
      */
-    private static ArrayList<ItemDetails> itemDetailsrrayList;    
+    private ArrayList<ItemDetails> itemDetailsrrayList;    
     
     private LayoutInflater l_Inflater;
     
