@@ -14,9 +14,9 @@ import java.util.ArrayList;
 public class News_ItemListBaseAdapter extends BaseAdapter {
 
 	/**
-	 * Static, so all instances share the list most recently passed to a constructor.
+	 * Each instance keeps the list passed to its own constructor.
 	 */
-	private static ArrayList<News_ItemDetails> itemDetailsrrayList;
+	private ArrayList<News_ItemDetails> itemDetailsrrayList;
 	private Integer[] imgid = { 
 			R.drawable.truckpost2_48,
 			R.drawable.greynone,
