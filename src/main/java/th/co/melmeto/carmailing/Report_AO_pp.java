@@ -305,9 +305,9 @@ public class Report_AO_pp extends Activity implements View.OnClickListener {
 			// up in their JSONException path.
 			String result = "";
 			InputStream inputStream = null;
+			// create HttpClient
+			HttpClient httpclient = new DefaultHttpClient();
 			try {
-				// create HttpClient
-				HttpClient httpclient = new DefaultHttpClient();
 				// make GET request to the given URL
 				HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
 						// receive response as inputStream
@@ -319,6 +319,11 @@ public class Report_AO_pp extends Activity implements View.OnClickListener {
 					result = "Did not work!";
 			} catch (Exception e) {
 				Log.d("InputStream", e.getLocalizedMessage());
+			} finally {
+				if (inputStream != null) {
+					try { inputStream.close(); } catch (IOException e) {}
+				}
+				httpclient.getConnectionManager().shutdown();
 			}
 			return result;
 		}
@@ -613,6 +618,8 @@ public class Report_AO_pp extends Activity implements View.OnClickListener {
         			return;
 			}catch(JSONException e){
 				e.printStackTrace();
+				if (pDialog.isShowing())
+					pDialog.dismiss();
 			}
 		}
 	}
@@ -832,6 +839,8 @@ public class Report_AO_pp extends Activity implements View.OnClickListener {
                 openChart_item();
 			}catch(JSONException e){
 				e.printStackTrace();
+				if (pDialog.isShowing())
+					pDialog.dismiss();
 			}
 		}
 		else
