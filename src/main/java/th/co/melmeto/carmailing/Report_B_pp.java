@@ -378,8 +378,8 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 
 	/**
 	 * Loads the summary for one mail center, department and date, then builds the list rows. The
-	 * progress dialog is shown on the UI thread before the request and dismissed only as the last
-	 * step inside the try in onPostExecute.
+	 * progress dialog is shown on the UI thread before the request and dismissed at the end of
+	 * onPostExecute, also when the response cannot be parsed.
 	 */
 	private class HttpAsyncTask extends AsyncTask<String, Void, String> {
 		@Override
@@ -425,8 +425,8 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 			try {
 				JSONObject json = new JSONObject(result);
 				// The response must be an object whose "GetReport_BResult" key holds an array of
-				// rows. Otherwise JSONException skips everything below, including the dialog
-				// dismissal.
+				// rows. Otherwise JSONException skips everything below and the catch dismisses the
+				// dialog.
 				JSONArray articles = json.getJSONArray("GetReport_BResult");
 
 				for (int i = 0; i < articles.length(); i++) {
@@ -695,6 +695,8 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 
 			} catch (JSONException e) {
 				e.printStackTrace();
+				if (pDialog.isShowing())
+					pDialog.dismiss();
 			} 
 		}
 
@@ -882,6 +884,8 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 
 			} catch (JSONException e) {
 				e.printStackTrace();
+				if (pDialog.isShowing())
+					pDialog.dismiss();
 			} 
 			}
 			if(typeName.equals("จำนวน(ถุง)")){
