@@ -357,8 +357,8 @@ public void onClick(View v) {
 public static String GET(String urls0){
 	    InputStream inputStream = null;
 	    String result = "";
+	    HttpClient httpclient = new DefaultHttpClient();
 	    try {
-	        HttpClient httpclient = new DefaultHttpClient();
 		    HttpResponse httpResponse = httpclient.execute(new HttpGet(urls0));
 		    inputStream = httpResponse.getEntity().getContent();
 			if(inputStream != null)
@@ -366,7 +366,12 @@ public static String GET(String urls0){
 		    else
 		     result = "Did not work!";
 	    } catch (Exception e) {
-	    	Log.d("InputStream", e.getLocalizedMessage());
+	    	Log.d("InputStream", String.valueOf(e.getLocalizedMessage()), e);
+	    } finally {
+	        if (inputStream != null) {
+	            try { inputStream.close(); } catch (IOException ignored) { }
+	        }
+	        httpclient.getConnectionManager().shutdown();
 	    }
 	    return result;
 	  }
@@ -721,6 +726,8 @@ private static String convertInputStreamToString(InputStream inputStream) throws
 				pDialog.dismiss();
 	 } catch (JSONException e) {
 	     e.printStackTrace();
+	     if (pDialog.isShowing())
+	         pDialog.dismiss();
 	 }  
       }
 	}
@@ -984,6 +991,8 @@ private static String convertInputStreamToString(InputStream inputStream) throws
 
 				} catch (JSONException e) {
 					e.printStackTrace();
+					if (pDialog.isShowing())
+						pDialog.dismiss();
 				}
 			}
 			//------------------------------------------------------------------------------------------------------------------------------
