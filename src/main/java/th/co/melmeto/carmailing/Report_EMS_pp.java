@@ -427,8 +427,8 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 	    	@Override
 			protected void onPreExecute() {
 				// pDialog is shared by both tasks, and each onPreExecute replaces the reference.
-				// Because the dialog is not cancelable, Back does not close it while loading. Only
-				// the success paths of onPostExecute dismiss it.
+				// Because the dialog is not cancelable, Back does not close it while loading.
+				// onPostExecute dismisses it on success and when the response fails to parse.
 				pDialog = new ProgressDialog(Report_EMS_pp.this);
 				pDialog.setMessage(" กรุณารอสักครู่...");
 				pDialog.setIndeterminate(false);
@@ -763,6 +763,8 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 	    		} catch (JSONException e) {
 	    			
 	    			e.printStackTrace();
+	    			if (pDialog.isShowing())
+	    				pDialog.dismiss();
 	    		}
 	           
 	        }
@@ -824,8 +826,8 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 	        @Override
 	        protected void onPostExecute(String result) {
 	        	// Three separate ifs on the same label, so at most one branch runs per response.
-	        	// Each branch dismisses the progress dialog only on its success path, just before
-	        	// opening the chart.
+	        	// Each branch dismisses the progress dialog on its success path, just before
+	        	// opening the chart; the item branch also dismisses it when parsing fails.
 	        	if (typeName.equals("จำนวน(ชิ้น)")) 	
 	        	{try {
 	    			JSONObject json = new JSONObject(result);
@@ -956,6 +958,8 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 	    	    	        openChart_item();
 	    		} catch (JSONException e) {
 	    			e.printStackTrace();
+	    			if (pDialog.isShowing())
+	    				pDialog.dismiss();
 	    		}
 	        	}	    
 	    	  
