@@ -309,10 +309,11 @@ public class Report_LC_pp extends Activity implements View.OnClickListener{
 		 */
 		public static String GET(String url){
 	        InputStream inputStream = null;
+	        HttpClient httpclient = null;
 	        String result = "";
 	        try {
 	            // create HttpClient
-	            HttpClient httpclient = new DefaultHttpClient();
+	            httpclient = new DefaultHttpClient();
 	            // make GET request to the given URL
 	            HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
 	            // receive response as inputStream
@@ -324,7 +325,12 @@ public class Report_LC_pp extends Activity implements View.OnClickListener{
 	                result = "Did not work!";
 
 	        } catch (Exception e) {
-	            Log.d("InputStream", e.getLocalizedMessage());
+	            Log.d("InputStream", String.valueOf(e.getLocalizedMessage()), e);
+	        } finally {
+	            if (inputStream != null) {
+	                try { inputStream.close(); } catch (IOException e) { }
+	            }
+	            if (httpclient != null) httpclient.getConnectionManager().shutdown();
 	        }
 	        return result;
 	    }
@@ -365,7 +371,7 @@ public class Report_LC_pp extends Activity implements View.OnClickListener{
 			@Override
 			protected void onPreExecute() {
 		        // The dialog cannot be cancelled by the user. It is dismissed in onPostExecute
-		        // only after the list adapter has been set.
+		        // after the list adapter has been set, or when the response cannot be parsed.
 		        pDialog = new ProgressDialog(Report_LC_pp.this);
 		        pDialog.setMessage(" \u0e01\u0e23\u0e38\u0e13\u0e32\u0e23\u0e2d\u0e2a\u0e31\u0e01\u0e04\u0e23\u0e39\u0e48...");
 		        pDialog.setIndeterminate(false);
@@ -630,10 +636,11 @@ public class Report_LC_pp extends Activity implements View.OnClickListener{
 		            	}
 					}
 			    });
-			     // Dismissed only after the adapter and click listener are in place.
+			     // On success, dismissed only after the adapter and click listener are in place.
 			     if (pDialog.isShowing()) pDialog.dismiss();
 				} catch (JSONException e) {
 					e.printStackTrace();
+					if (pDialog.isShowing()) pDialog.dismiss();
 				}
 	        }
 		}
@@ -929,6 +936,7 @@ public class Report_LC_pp extends Activity implements View.OnClickListener{
 						openChart_item();
 						} catch (JSONException e) {
 							e.printStackTrace();
+							if (pDialog.isShowing()) pDialog.dismiss();
 					}
 	        	}
 	        	
