@@ -1049,10 +1049,11 @@ public class Report_L_pp extends Activity implements View.OnClickListener {
 	public static String GET(String urls) {
 		InputStream inputStream = null;
 		String result = "";
+		HttpClient httpclient = null;
 		try {
 
 			// create HttpClient
-			HttpClient httpclient = new DefaultHttpClient();
+			httpclient = new DefaultHttpClient();
 
 			// make GET request to the given URL
 			HttpResponse httpResponse = httpclient.execute(new HttpGet(urls));
@@ -1070,7 +1071,17 @@ public class Report_L_pp extends Activity implements View.OnClickListener {
 		} catch (Exception e) {
 			// Only the message is logged. The method still returns the empty result, with no error
 			// reported to the caller.
-			Log.d("InputStream", e.getLocalizedMessage());
+			Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+				}
+			}
+			if (httpclient != null) {
+				httpclient.getConnectionManager().shutdown();
+			}
 		}
 
 		return result;
