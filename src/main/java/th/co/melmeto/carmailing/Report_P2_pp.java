@@ -316,8 +316,8 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
         InputStream inputStream = null;
         String result = "";
 
+        HttpClient httpclient = new DefaultHttpClient();
         try {
-            HttpClient httpclient = new DefaultHttpClient();
 
             HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
 
@@ -333,7 +333,9 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
         } catch (Exception e) {
             // On any exception, result stays "", and the caller receives an empty string rather
             // than an error.
-            Log.d("InputStream", e.getLocalizedMessage());
+            Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
 
         return result;
@@ -430,7 +432,7 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
 
                 // GET returns "" on any failure and "Did not work!" when there is no content
                 // stream. Neither is JSON, so both throw here. That skips everything else in this
-                // block, including filling the list and dismissing the progress dialog.
+                // block, including filling the list; the catch below dismisses the progress dialog.
                 JSONObject json = new JSONObject(result);
                 JSONArray articles = json
                         .getJSONArray("GetReport_P2Result");
@@ -713,6 +715,9 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                if (pDialog.isShowing()) {
+                    pDialog.dismiss();
+                }
             }
         }
     }
@@ -972,6 +977,9 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (pDialog.isShowing()) {
+                        pDialog.dismiss();
+                    }
                 }
             }
 
