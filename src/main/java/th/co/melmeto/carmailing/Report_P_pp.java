@@ -323,7 +323,7 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
             else
                 result = "Did not work!";
         } catch (Exception e) {
-            Log.d("InputStream", e.getLocalizedMessage());
+            Log.d("InputStream", "GET failed", e);
         }
         return result;
     }
@@ -409,7 +409,7 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
             try {
                 // An empty or non-JSON result, such as the "" GET returns after an exception or
                 // its "Did not work!" text, throws here. Control then jumps to the outer catch, so
-                // nothing below runs, including the dialog dismissal.
+                // nothing below runs; the catch dismisses the dialog.
                 JSONObject json = new JSONObject(result);
                 JSONArray articles = json.getJSONArray("GetReport_PResult");
                 // An element whose fields fail to read is skipped by the inner catch. It adds
@@ -658,11 +658,13 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
                 });
 
                 // Runs only after the whole response has been parsed and the list built. On a
-                // parse failure the non-cancelable dialog is left showing.
+                // parse failure the catch below dismisses the dialog instead.
                 if (pDialog.isShowing())
                     pDialog.dismiss();
             } catch (JSONException e) {
                 e.printStackTrace();
+                if (pDialog.isShowing())
+                    pDialog.dismiss();
             }
 
         }
@@ -902,6 +904,8 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (pDialog.isShowing())
+                        pDialog.dismiss();
                 }
             }
             if (typeName.equals("จำนวน(ถุง)")) {
