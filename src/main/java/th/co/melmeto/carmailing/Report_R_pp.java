@@ -1182,9 +1182,10 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 	public static String GET(String url) {
 		InputStream inputStream = null;
 		String result = "";
+		HttpClient httpclient = null;
 		try {
 			// create HttpClient
-			HttpClient httpclient = new DefaultHttpClient();
+			httpclient = new DefaultHttpClient();
 			// make GET request to the given URL
 			HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
 			// receive response as inputStream
@@ -1198,6 +1199,9 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 
 		} catch (Exception e) {
 			Log.d("InputStream", e.getLocalizedMessage());
+		} finally {
+			if (httpclient != null)
+				httpclient.getConnectionManager().shutdown();
 		}
 
 		return result;
@@ -1206,8 +1210,7 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 	/**
 	 * readLine drops line terminators, so lines are joined with nothing between them. JSON
 	 * survives this because line breaks outside strings are only whitespace. Bytes are decoded
-	 * with the platform default charset. The stream is closed only when reading finishes without
-	 * an exception.
+	 * with the platform default charset. The stream is closed whether or not reading succeeds.
 	 */
 	private static String convertInputStreamToString(InputStream inputStream)
 			throws IOException {
@@ -1215,10 +1218,12 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 				new InputStreamReader(inputStream));
 		String line = "";
 		String result = "";
-		while ((line = bufferedReader.readLine()) != null)
-			result += line;
-
-		inputStream.close();
+		try {
+			while ((line = bufferedReader.readLine()) != null)
+				result += line;
+		} finally {
+			inputStream.close();
+		}
 		return result;
 
 	}
@@ -1237,8 +1242,8 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 
 	/**
 	 * Loads the R report for one mail center, department and date, then fills listV_main. The
-	 * progress dialog it shows cannot be cancelled by the user and is dismissed only at the end of
-	 * the successful path in onPostExecute.
+	 * progress dialog it shows cannot be cancelled by the user and is dismissed in onPostExecute,
+	 * at the end of the successful path or when JSON parsing fails.
 	 */
 	private class HttpAsyncTask extends AsyncTask<String, Void, String> {
 
@@ -1276,7 +1281,7 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 		protected void onPostExecute(String result) {
 			try {
 				// A body that is not a JSON object holding a GetReport_RResult array lands in the
-				// outer catch. That catch skips the list setup and the dialog dismissal below.
+				// outer catch. That catch skips the list setup and dismisses the dialog.
 				JSONObject json = new JSONObject(result);
 				JSONArray articles = json.getJSONArray("GetReport_RResult");
 
@@ -1528,12 +1533,15 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 						}
 					}
 				});
-				// Reached only when nothing above threw; otherwise the dialog stays up.
+				// Reached only when nothing above threw; the JSON catch below also dismisses it.
 				if (pDialog.isShowing()) {
 					pDialog.dismiss();
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				if (pDialog.isShowing()) {
+					pDialog.dismiss();
+				}
 			}
 
 		}
@@ -1762,13 +1770,16 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 					}
 
 					// The dialog is dismissed before the chart activity starts. If parsing throws,
-					// the catch leaves it showing.
+					// the catch dismisses it.
 					if (pDialog.isShowing()) {
 						pDialog.dismiss();
 					}
 					openChart_item();
 				} catch (JSONException e) {
 					e.printStackTrace();
+					if (pDialog.isShowing()) {
+						pDialog.dismiss();
+					}
 				}
 			}
 			if (typeName.equals("จำนวน(ถุง)")) {
