@@ -403,8 +403,9 @@ private String amount3;
 	public static String GET(String url) {
 		InputStream inputStream = null;
 		String result = "";
+		HttpClient httpclient = null;
 		try {
-			HttpClient httpclient = new DefaultHttpClient();
+			httpclient = new DefaultHttpClient();
 			HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
 			inputStream = httpResponse.getEntity().getContent();
 			if (inputStream != null)
@@ -414,6 +415,15 @@ private String amount3;
 		} catch (Exception e) {
 			// The failure is only logged; the caller still receives "".
 			Log.d("InputStream", e.getLocalizedMessage());
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+				}
+			}
+			if (httpclient != null)
+				httpclient.getConnectionManager().shutdown();
 		}
 		return result;
 	}
@@ -885,12 +895,14 @@ private String amount3;
 				
 				
 				// Reached only when parsing and list setup succeed. A JSONException goes to the
-				// catch and leaves the non-cancelable dialog showing.
+				// catch, which also dismisses the dialog.
 				if (pDialog.isShowing())
 					pDialog.dismiss();
 
 			} catch (JSONException e) {
 				e.printStackTrace();
+				if (pDialog.isShowing())
+					pDialog.dismiss();
 			}
 		}
 	}
@@ -1301,6 +1313,8 @@ private String amount3;
 
 				} catch (JSONException e) {
 					e.printStackTrace();
+					if (pDialog.isShowing())
+						pDialog.dismiss();
 				}
 
 			}
