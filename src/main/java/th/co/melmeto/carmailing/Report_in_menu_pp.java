@@ -298,7 +298,7 @@ public class Report_in_menu_pp extends Activity implements View.OnClickListener 
                 result = "Did not work!";
 
         } catch (Exception e) {
-            Log.d("InputStream", e.getLocalizedMessage());
+            Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
         }
 
         return result;
@@ -315,10 +315,12 @@ public class Report_in_menu_pp extends Activity implements View.OnClickListener 
                 inputStream));
         String line = "";
 
-        while ((line = bufferedReader.readLine()) != null)
-            result += line;
-
-        inputStream.close();
+        try {
+            while ((line = bufferedReader.readLine()) != null)
+                result += line;
+        } finally {
+            inputStream.close();
+        }
         return result;
 
     }
