@@ -228,7 +228,7 @@ public class Report_in_summary_pp extends Activity implements
 				result = "Did not work!";
 			}
 		} catch (Exception e) {
-			Log.d("InputStream", e.getLocalizedMessage());
+			Log.d("InputStream", "GET request failed", e);
 		}
 
 		return result;
@@ -237,16 +237,18 @@ public class Report_in_summary_pp extends Activity implements
 	private static String convertInputStreamToString(InputStream inputStream)
 			throws IOException {
 		// readLine drops line terminators, so the lines of a multi-line body are run together.
-		// Bytes are decoded with the platform default charset. The stream is closed only when
-		// reading ends without an IOException.
+		// Bytes are decoded with the platform default charset. The stream is closed whether or
+		// not reading succeeds.
 		BufferedReader bufferedReader = new BufferedReader(
 				new InputStreamReader(inputStream));
 		String line = "";
 		String result = "";
-		while ((line = bufferedReader.readLine()) != null)
-			result += line;
-
-		inputStream.close();
+		try {
+			while ((line = bufferedReader.readLine()) != null)
+				result += line;
+		} finally {
+			inputStream.close();
+		}
 		return result;
 
 	}
@@ -539,15 +541,15 @@ public class Report_in_summary_pp extends Activity implements
 				lv1.setAdapter(new ItemListBaseAdapter_pp(
 						Report_in_summary_pp.this, image_details));
 
-				// Dismiss sits at the end of the try, so it runs only when the whole response
-				// parsed. The dialog was made non-cancelable in onPreExecute, so after any earlier
-				// exception it stays on screen.
-				if (pDialog.isShowing()) {
-					pDialog.dismiss();
-				}
 			} catch (JSONException e) {
 				e.printStackTrace();
 
+			} finally {
+				// The dialog was made non-cancelable in onPreExecute, so it is dismissed here
+				// whether or not the response parsed.
+				if (pDialog.isShowing()) {
+					pDialog.dismiss();
+				}
 			}
 
 		}
@@ -583,7 +585,7 @@ public class Report_in_summary_pp extends Activity implements
 			mailCenterName = urls[5];
 			// typeName must equal one of the three literals exactly. For any other value no
 			// request is made and result_input keeps whatever it held before. onPostExecute then
-			// matches no branch, so the dialog stays open.
+			// matches no branch, so no chart opens.
 			if (typeName.equals("จำนวน(ชิ้น)")) {
 				result_input = GET(baseUrl + "GetReport_graph_item/"
 						+ mailCenterId + "/" + departmentId + "/" + dateId);
@@ -780,8 +782,8 @@ public class Report_in_summary_pp extends Activity implements
 						B_tarry_item = "0";
 					}
 
-					// The dialog is dismissed before the chart activity starts, and only on this
-					// path; a JSONException skips both.
+					// The dialog is dismissed before the chart activity starts; after a
+					// JSONException it is dismissed at the end of onPostExecute instead.
 					if (pDialog.isShowing()) {
 						pDialog.dismiss();
 					}
@@ -1152,6 +1154,9 @@ public class Report_in_summary_pp extends Activity implements
 					e.printStackTrace();
 
 				}
+			}
+			if (pDialog.isShowing()) {
+				pDialog.dismiss();
 			}
 		}
 
