@@ -2536,10 +2536,11 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 	  public static String GET(String url){
 		InputStream inputStream = null;
 		String result = "";
+		HttpClient httpclient = null;
 		try {
 
 			// create HttpClient
-			HttpClient httpclient = new DefaultHttpClient();
+			httpclient = new DefaultHttpClient();
 
 			// make GET request to the given URL
 			HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
@@ -2555,8 +2556,17 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 
 		} catch (Exception e) {
 
-			Log.d("InputStream", e.getLocalizedMessage());
+			Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
 
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+				}
+			}
+			if (httpclient != null)
+				httpclient.getConnectionManager().shutdown();
 		}
 
 		return result;
