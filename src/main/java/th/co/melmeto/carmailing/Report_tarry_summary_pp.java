@@ -3028,7 +3028,7 @@ private class HttpAsyncTask2 extends AsyncTask<String, Void, String> {
 	    	else
 	    	result = "Did not work!";
 	    	} catch (Exception e) {
-	    	Log.d("InputStream", e.getLocalizedMessage());
+	    	Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
 	    	}
 	    	return result;
 	    	}
