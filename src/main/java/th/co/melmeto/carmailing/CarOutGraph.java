@@ -595,7 +595,7 @@ public class CarOutGraph extends Activity implements  View.OnClickListener {
                 result                = "Did not work!";
 
         } catch (Exception e) {
-            Log.d("InputStream", e.getLocalizedMessage());
+            Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
         } finally {
             if(inputStream != null) {
                 try { inputStream.close(); } catch (IOException e) { }

@@ -160,7 +160,7 @@ public class CarOutReport extends Activity implements View.OnClickListener {
 					in.close();
 				}
 			} catch (Exception e) {
-				Log.e("Error", e.getMessage());
+				Log.e("Error", String.valueOf(e.getMessage()));
 				e.printStackTrace();
 			}
 			return mIcon11;
@@ -211,7 +211,7 @@ public class CarOutReport extends Activity implements View.OnClickListener {
 					in.close();
 				}
 			} catch (Exception e) {
-				Log.e("Error", e.getMessage());
+				Log.e("Error", String.valueOf(e.getMessage()));
 				e.printStackTrace();
 			}
 			return mIcon11;

@@ -318,7 +318,7 @@ public class Report_AO_pp extends Activity implements View.OnClickListener {
 				else
 					result = "Did not work!";
 			} catch (Exception e) {
-				Log.d("InputStream", e.getLocalizedMessage());
+				Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
 			} finally {
 				if (inputStream != null) {
 					try { inputStream.close(); } catch (IOException e) {}

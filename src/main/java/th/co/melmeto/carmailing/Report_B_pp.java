@@ -321,10 +321,10 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 	public static String GET(String url) {
 		InputStream inputStream = null;
 		String result = "";
+		// create HttpClient
+		HttpClient httpclient = new DefaultHttpClient();
 		try {
 
-			// create HttpClient
-			HttpClient httpclient = new DefaultHttpClient();
 
 			// make GET request to the given URL
 			HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
@@ -339,7 +339,9 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 				result = "Did not work!";
 
 		} catch (Exception e) {
-			Log.d("InputStream", e.getLocalizedMessage());
+			Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 
 		return result;

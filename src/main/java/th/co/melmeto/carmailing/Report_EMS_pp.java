@@ -362,9 +362,9 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 
 		
 	        
+	        // create HttpClient
+	        HttpClient httpclient = new DefaultHttpClient();
 	        try {
-	            // create HttpClient
-	        	HttpClient httpclient = new DefaultHttpClient();
 
 	            // make GET request to the given URL
 	            HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
@@ -381,7 +381,9 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 	           
 	        } 
 	        catch (Exception e) {
-	            Log.d("InputStream", e.getLocalizedMessage());
+	            Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
+	        } finally {
+	            httpclient.getConnectionManager().shutdown();
 	        }
 	        
 	        return result;

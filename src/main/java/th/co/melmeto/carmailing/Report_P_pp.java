@@ -314,8 +314,8 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
     public static String GET(String url) {
         InputStream inputStream = null;
         String result = "";
+        HttpClient httpclient = new DefaultHttpClient();
         try {
-            HttpClient httpclient = new DefaultHttpClient();
             HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
             inputStream = httpResponse.getEntity().getContent();
             if (inputStream != null)
@@ -324,6 +324,8 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
                 result = "Did not work!";
         } catch (Exception e) {
             Log.d("InputStream", "GET failed", e);
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
         return result;
     }

@@ -1198,7 +1198,7 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 				result = "Did not work!";
 
 		} catch (Exception e) {
-			Log.d("InputStream", e.getLocalizedMessage());
+			Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
 		} finally {
 			if (httpclient != null)
 				httpclient.getConnectionManager().shutdown();

@@ -414,7 +414,7 @@ private String amount3;
 				result = "Did not work!";
 		} catch (Exception e) {
 			// The failure is only logged; the caller still receives "".
-			Log.d("InputStream", e.getLocalizedMessage());
+			Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
 		} finally {
 			if (inputStream != null) {
 				try {

@@ -280,10 +280,10 @@ public class Report_in_menu_pp extends Activity implements View.OnClickListener 
     public static String GET(String url) {
         InputStream inputStream = null;
         String result = "";
+        // create HttpClient
+        HttpClient httpclient = new DefaultHttpClient();
         try {
 
-            // create HttpClient
-            HttpClient httpclient = new DefaultHttpClient();
 
             // make GET request to the given URL
             HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
@@ -299,6 +299,8 @@ public class Report_in_menu_pp extends Activity implements View.OnClickListener 
 
         } catch (Exception e) {
             Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
 
         return result;

@@ -215,8 +215,8 @@ public class Report_in_summary_pp extends Activity implements
 	 */
 	public static String GET(String url) {
 		String result = "";
+		HttpClient httpclient = new DefaultHttpClient();
 		try {
-			HttpClient httpclient = new DefaultHttpClient();
 			HttpResponse httpResponse = httpclient.execute(new HttpGet(url));
 			InputStream inputStream = httpResponse.getEntity()
 					.getContent();
@@ -229,6 +229,8 @@ public class Report_in_summary_pp extends Activity implements
 			}
 		} catch (Exception e) {
 			Log.d("InputStream", "GET request failed", e);
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 
 		return result;

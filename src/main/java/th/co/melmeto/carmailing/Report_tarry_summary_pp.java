@@ -3016,9 +3016,9 @@ private class HttpAsyncTask2 extends AsyncTask<String, Void, String> {
 	     */
 	    public static String GET(String url) {
 	    	String result = "";
+	    	HttpClient httpclient = new DefaultHttpClient();
 	    	try {
 	    		
-	    	HttpClient httpclient = new DefaultHttpClient();
 	    	HttpGet httpGet = new HttpGet(url);
 	    	HttpResponse httpResponse = httpclient.execute(httpGet);
 	    	InputStream inputStream = httpResponse.getEntity().getContent();
@@ -3029,6 +3029,8 @@ private class HttpAsyncTask2 extends AsyncTask<String, Void, String> {
 	    	result = "Did not work!";
 	    	} catch (Exception e) {
 	    	Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
+	    	} finally {
+	    	httpclient.getConnectionManager().shutdown();
 	    	}
 	    	return result;
 	    	}
