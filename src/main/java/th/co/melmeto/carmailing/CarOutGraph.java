@@ -158,6 +158,13 @@ public class CarOutGraph extends Activity implements  View.OnClickListener {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (pDialog != null && pDialog.isShowing())
+			pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	private class HttpAsyncTask extends AsyncTask<String, Void, String> {
 
 		@Override

@@ -78,6 +78,13 @@ public void onCreate(Bundle savedInstanceState) {
 
 }
 
+    @Override
+    protected void onDestroy() {
+        if (pDialog != null && pDialog.isShowing())
+            pDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Loads the report for every day in the range and then opens the chart activity.
      */

@@ -357,6 +357,13 @@ public class Report_AO_pp extends Activity implements View.OnClickListener {
 		    else
 		        return false;
 		}	
+		@Override
+		protected void onDestroy() {
+			if (pDialog != null && pDialog.isShowing())
+				pDialog.dismiss();
+			super.onDestroy();
+		}
+
 	//_______________________________________________________________________________________________________
 		private class HttpAsyncTask extends AsyncTask<String, Void, String> {
 		   /**

@@ -378,6 +378,13 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 			return false;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (pDialog != null && pDialog.isShowing())
+			pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	/**
 	 * Loads the summary for one mail center, department and date, then builds the list rows. The
 	 * progress dialog is shown on the UI thread before the request and dismissed at the end of

@@ -407,6 +407,13 @@ private static String convertInputStreamToString(InputStream inputStream) throws
 
 
 
+	@Override
+	protected void onDestroy() {
+		if (pDialog != null && pDialog.isShowing())
+			pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	//-------------------------- Get Data -----------------------
 	private class HttpAsyncTask extends AsyncTask<String, Void, String> {
 	//-------------------------------Progress Dialog-------------------------------

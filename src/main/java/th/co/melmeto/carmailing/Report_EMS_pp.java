@@ -420,6 +420,13 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 	                return false;    
 	    }
 
+	    @Override
+	    protected void onDestroy() {
+	    	if (pDialog != null && pDialog.isShowing())
+	    		pDialog.dismiss();
+	    	super.onDestroy();
+	    }
+
 	    /**
 	     * Loads the EMS summary for one center, department and date, then builds the main list of
 	     * in, out and tarry counts, with a remark dialog on the tarry row.

@@ -363,6 +363,13 @@ public class Report_LC_pp extends Activity implements View.OnClickListener{
 	            return false;   
 	    }	
 	    
+	    @Override
+	    protected void onDestroy() {
+	    	if (pDialog != null && pDialog.isShowing())
+	    		pDialog.dismiss();
+	    	super.onDestroy();
+	    }
+
 	    /**
 	     * Loads the LC summary and builds the main list. Parsing and all view updates happen in
 	     * onPostExecute on the UI thread.

@@ -1119,6 +1119,13 @@ public class Report_L_pp extends Activity implements View.OnClickListener {
 			return false;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (pDialog != null && pDialog.isShowing())
+			pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	/**
 	 * Loads the Logispost summary and builds the list when it arrives.
 	 */

@@ -379,6 +379,13 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
      */
     private String mailCenterName;
 
+    @Override
+    protected void onDestroy() {
+        if (pDialog != null && pDialog.isShowing())
+            pDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Loads the P2 summary and fills the main list. It is run once, from onCreate.
      */

@@ -361,6 +361,13 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (pDialog != null && pDialog.isShowing())
+            pDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Loads the P summary for one mail center, department and date, then fills the header labels
      * and the main list on the UI thread.

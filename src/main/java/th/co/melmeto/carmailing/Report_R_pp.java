@@ -1240,6 +1240,13 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 			return false;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (pDialog != null && pDialog.isShowing())
+			pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	/**
 	 * Loads the R report for one mail center, department and date, then fills listV_main. The
 	 * progress dialog it shows cannot be cancelled by the user and is dismissed in onPostExecute,

@@ -456,6 +456,13 @@ private String amount3;
 			return false;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (pDialog != null && pDialog.isShowing())
+			pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	/**
 	 * Loads the transport summary and builds the rows of listV_main. It expects five parameters:
 	 * base URL, mailCenterId, departmentId, dateIn, MailCenterName.

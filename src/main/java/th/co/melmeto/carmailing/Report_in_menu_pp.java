@@ -176,6 +176,13 @@ public class Report_in_menu_pp extends Activity implements View.OnClickListener 
 
     };
 
+    @Override
+    protected void onDestroy() {
+        if (pDialog != null && pDialog.isShowing())
+            pDialog.dismiss();
+        super.onDestroy();
+    }
+
     // Class Spinner Mail Center
     private class HttpAsyncTask extends AsyncTask<String, Void, String> {
 

@@ -268,6 +268,13 @@ public class Report_in_summary_pp extends Activity implements
 			return false;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (pDialog != null && pDialog.isShowing())
+			pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	private class HttpAsyncTask extends AsyncTask<String, Void, String> {
 		@Override
 		protected void onPreExecute() {

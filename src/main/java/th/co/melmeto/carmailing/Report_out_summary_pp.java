@@ -622,6 +622,13 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 			
 	//=============================================
 			
+			@Override
+			protected void onDestroy() {
+				if (pDialog != null && pDialog.isShowing())
+					pDialog.dismiss();
+				super.onDestroy();
+			}
+
 			private class HttpAsyncTask extends AsyncTask<String, Void, String> {
 				 
 		        @Override

@@ -309,6 +309,13 @@ private String amount1,amount2,amount3;
 
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (pDialog != null && pDialog.isShowing())
+			pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	/**
 	 * Copies the six launch parameters into the activity fields, then fetches one report chosen by
 	 * typeName. The result comes back as raw response text.
