@@ -19,7 +19,7 @@ public class Metro_BangkokPInter_ItemListBaseAdapter extends BaseAdapter {
 
 
 
-	private static ArrayList<ItemDetails> itemDetailsrrayList;
+	private ArrayList<ItemDetails> itemDetailsrrayList;
 	// Image numbers in ItemDetails are 1-based indexes into this array
 	private Integer[] imgid = {
 			R.drawable.truckpost2_48,	//	1

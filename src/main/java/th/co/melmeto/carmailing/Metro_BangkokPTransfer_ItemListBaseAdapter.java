@@ -19,10 +19,10 @@ import java.util.ArrayList;
 public class Metro_BangkokPTransfer_ItemListBaseAdapter extends BaseAdapter {
 
     /**
-     * This field is static, so building another adapter of this class replaces the list that every
-     * live instance reads. It must not be null, because getCount and getView read it directly.
+     * Each adapter keeps its own list. It must not be null, because getCount and getView read it
+     * directly.
      */
-    private static ArrayList<ItemDetails> itemDetailsrrayList;
+    private ArrayList<ItemDetails> itemDetailsrrayList;
 
     /**
      * Icon table read with the item's one-based image numbers: number 1 is truckpost2_48 and

@@ -16,10 +16,9 @@ import java.util.ArrayList;
 public class Metro_SWPN_ItemListBaseAdapter extends BaseAdapter
 {
     /**
-     * Being static, the list belongs to the class, not to one adapter. Each constructor call
-     * replaces it for every existing instance.
+     * Each adapter keeps the list passed to its own constructor.
      */
-    private static ArrayList<ItemDetails> itemDetailsrrayList;    
+    private ArrayList<ItemDetails> itemDetailsrrayList;    
     
     private LayoutInflater l_Inflater;
     

@@ -18,10 +18,10 @@ import java.util.ArrayList;
 public class Metro_SWPR_ItemListBaseAdapter extends BaseAdapter {
 
 	    /**
-	     * Static, so every instance shares one list: creating a new adapter replaces the list seen
-	     * by any adapter created earlier.
+	     * Each instance keeps its own list: creating a new adapter leaves the list of any adapter
+	     * created earlier.
 	     */
-	    private static ArrayList<ItemDetails> itemDetailsrrayList;
+	    private ArrayList<ItemDetails> itemDetailsrrayList;
 	    /**
 	     * Image numbers are 1-based: number n shows imgid[n - 1], so only 1 to 25 are valid, and 0
 	     * or anything above 25 throws ArrayIndexOutOfBoundsException. Inserting or reordering
