@@ -55,6 +55,25 @@ public class CarOutScreensTest {
 				+ "  2026-03-03: 18.5 (18.30)\n  2026-03-04: 18.5 (18.30)\n\nรอบปล่อยรถ\n  2026-03-01: 18.5\n"));
 	}
 
+	/** A departure whose time the service lacks plots at 0, and the chart still opens. */
+	@Test
+	public void carOutGraphPlotsADepartureWithoutItsTimeAtZero() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarOutGraph.class);
+		intent.putExtra("pstCodeS", "10000");
+		intent.putExtra("pstCodeE", "90110");
+		intent.putExtra("resultRound", "{\"GetMailTimeResult\":[{\"TME_EXHALE\":\"18:30\"}]}");
+		intent.putExtra("DateFrom", "2026-03-05");
+		intent.putExtra("DateTo", "2026-03-05");
+		Activity screen = Robolectric.buildActivity(CarOutGraph.class, intent).setup().get();
+		Spinner rounds = (Spinner) screen.findViewById(R.id.spinnerOutPeriodGraph);
+		Host.waitFor(() -> rounds.getAdapter() != null);
+		rounds.setSelection(0);
+		shadowOf(Looper.getMainLooper()).idle();
+		screen.findViewById(R.id.btnOutSearchGraph).performClick();
+		String chart = Host.openedChart();
+		assertTrue(chart, chart.contains("เวลาปล่อยรถจริง\n  2026-03-05: 0 (0.00)\n"));
+	}
+
 	/** The range runs day by day over the month's end, both ends included. */
 	@Test
 	public void lineOutGraphChartsTheRangeStraightAway() throws Exception {

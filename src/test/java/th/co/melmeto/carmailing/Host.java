@@ -26,15 +26,24 @@ import org.robolectric.RuntimeEnvironment;
  */
 final class Host {
 
+	private static Process service;
+
 	/** Starts the service stand-in (stubs/service) unless it already answers. */
 	static synchronized void startService() throws Exception {
 		if (answers())
 			return;
 		Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
 				"stubs/service/Service.java").inheritIO().start();
+		service = process;
 		Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
 		for (int i = 0; i < 300 && !answers(); i++)
 			Thread.sleep(100);
+	}
+
+	/** Stops the stand-in that startService started, so that requests to it fail. */
+	static synchronized void stopService() throws Exception {
+		service.destroy();
+		service.waitFor();
 	}
 
 	private static boolean answers() {

@@ -98,10 +98,27 @@ public class TypeReportsTest {
 				TRANSPORT_REMARK);
 	}
 
+	/** The screen keeps its rows when another opens over it and fills its own list. */
 	@Test
 	public void dayWithoutRecordsShowsTheNoDataRow() throws Exception {
 		Activity screen = Host.report(Report_EMS_pp.class, "10000", "2", "2026-3-7");
 		assertEquals(Arrays.asList("||||", "||**ไม่พบข้อมูลที่่ค้นหา||"), Host.rows(screen));
+		Host.rows(Host.report(Report_EMS_pp.class, "10000", "2", "2026-3-5"));
+		assertEquals(Arrays.asList("||||", "||**ไม่พบข้อมูลที่่ค้นหา||"), Host.rows(screen));
+	}
+
+	/** With the service down, the loading dialog closes instead of blocking the screen for good. */
+	@Test
+	public void unreachableServiceClosesTheLoadingDialog() throws Exception {
+		Host.stopService();
+		try {
+			Host.report(Report_AO_pp.class, "10000", "2", "2026-3-5");
+			Dialog loading = ShadowDialog.getLatestDialog();
+			Host.waitFor(() -> !loading.isShowing());
+			assertFalse(loading.isShowing());
+		} finally {
+			Host.startService();
+		}
 	}
 
 	/** Taps the tarry row and returns the remark dialog's message, or null when none shows. */
