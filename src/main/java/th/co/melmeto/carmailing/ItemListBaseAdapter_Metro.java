@@ -21,7 +21,7 @@ public class ItemListBaseAdapter_Metro extends BaseAdapter {
 	 * Each instance reads the list passed to its own constructor. It is separate from
 	 * ItemListBaseAdapter's list.
 	 */
-	private ArrayList<ItemDetails> itemDetailsrrayList;
+	private ArrayList<ItemDetails> itemDetailsArrayList;
 
 	private LayoutInflater l_Inflater;
 
@@ -42,18 +42,18 @@ public class ItemListBaseAdapter_Metro extends BaseAdapter {
 
 	public ItemListBaseAdapter_Metro(Context context,
 			ArrayList<ItemDetails> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	@Override
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	@Override
@@ -86,44 +86,44 @@ public class ItemListBaseAdapter_Metro extends BaseAdapter {
 		}
 
 		// Set TEXT
-		holder.txt_item1.setText(itemDetailsrrayList.get(position).getText1());
-		holder.txt_item2.setText(itemDetailsrrayList.get(position).getText2());
-		holder.txt_item3.setText(itemDetailsrrayList.get(position).getText3());
-		holder.txt_item4.setText(itemDetailsrrayList.get(position).getText4());
-		holder.txt_item5.setText(itemDetailsrrayList.get(position).getText5());
+		holder.txt_item1.setText(itemDetailsArrayList.get(position).getText1());
+		holder.txt_item2.setText(itemDetailsArrayList.get(position).getText2());
+		holder.txt_item3.setText(itemDetailsArrayList.get(position).getText3());
+		holder.txt_item4.setText(itemDetailsArrayList.get(position).getText4());
+		holder.txt_item5.setText(itemDetailsArrayList.get(position).getText5());
 
 		// Set Color
-		holder.txt_item1.setTextColor(Color.parseColor(itemDetailsrrayList
+		holder.txt_item1.setTextColor(Color.parseColor(itemDetailsArrayList
 				.get(position).getText1Color()));
-		holder.txt_item2.setTextColor(Color.parseColor(itemDetailsrrayList
+		holder.txt_item2.setTextColor(Color.parseColor(itemDetailsArrayList
 				.get(position).getText2Color()));
-		holder.txt_item3.setTextColor(Color.parseColor(itemDetailsrrayList
+		holder.txt_item3.setTextColor(Color.parseColor(itemDetailsArrayList
 				.get(position).getText3Color()));
-		holder.txt_item4.setTextColor(Color.parseColor(itemDetailsrrayList
+		holder.txt_item4.setTextColor(Color.parseColor(itemDetailsArrayList
 				.get(position).getText4Color()));
-		holder.txt_item5.setTextColor(Color.parseColor(itemDetailsrrayList
+		holder.txt_item5.setTextColor(Color.parseColor(itemDetailsArrayList
 				.get(position).getText5Color()));
 
 		// Set TEXT Size
-		holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsrrayList.get(
+		holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsArrayList.get(
 				position).getText1Size()));
-		holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsrrayList.get(
+		holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsArrayList.get(
 				position).getText2Size()));
-		holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsrrayList.get(
+		holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsArrayList.get(
 				position).getText3Size()));
-		holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsrrayList.get(
+		holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsArrayList.get(
 				position).getText4Size()));
-		holder.txt_item5.setTextSize(Float.parseFloat(itemDetailsrrayList.get(
+		holder.txt_item5.setTextSize(Float.parseFloat(itemDetailsArrayList.get(
 				position).getText5Size()));
 
 		// The model's number minus one is the array index, so 0 or anything above 14 throws.
-		holder.itemImage.setImageResource(imgid[itemDetailsrrayList
+		holder.itemImage.setImageResource(imgid[itemDetailsArrayList
 				.get(position).getImageNumber() - 1]);
 
-		holder.itemImageNote.setImageResource(imgid[itemDetailsrrayList
+		holder.itemImageNote.setImageResource(imgid[itemDetailsArrayList
 				.get(position).getImageNoteNumber() - 1]);
 
-		holder.itemImageArrow.setImageResource(imgid[itemDetailsrrayList
+		holder.itemImageArrow.setImageResource(imgid[itemDetailsArrayList
 				.get(position).getImageArrowNumber() - 1]);
 
 		return convertView;

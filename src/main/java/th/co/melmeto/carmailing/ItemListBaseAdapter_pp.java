@@ -20,7 +20,7 @@ public class ItemListBaseAdapter_pp extends BaseAdapter {
 	/**
 	 * Each instance keeps the list passed to its own constructor.
 	 */
-	private ArrayList<ItemDetails_pp> itemDetailsrrayList;
+	private ArrayList<ItemDetails_pp> itemDetailsArrayList;
 
 	private LayoutInflater l_Inflater;
 
@@ -41,18 +41,18 @@ public class ItemListBaseAdapter_pp extends BaseAdapter {
 
 	public ItemListBaseAdapter_pp(Context context,
 			ArrayList<ItemDetails_pp> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	@Override
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	@Override
@@ -88,51 +88,51 @@ public class ItemListBaseAdapter_pp extends BaseAdapter {
 		}
 
 		// Set TEXT
-		holder.txt_item1.setText(itemDetailsrrayList.get(position).getText1());
-		holder.txt_item2.setText(itemDetailsrrayList.get(position).getText2());
-		holder.txt_item3.setText(itemDetailsrrayList.get(position).getText3());
-		holder.txt_item4.setText(itemDetailsrrayList.get(position).getText4());
+		holder.txt_item1.setText(itemDetailsArrayList.get(position).getText1());
+		holder.txt_item2.setText(itemDetailsArrayList.get(position).getText2());
+		holder.txt_item3.setText(itemDetailsArrayList.get(position).getText3());
+		holder.txt_item4.setText(itemDetailsArrayList.get(position).getText4());
 
 		// Set Color
-		holder.txt_item1.setTextColor(Color.parseColor(itemDetailsrrayList
+		holder.txt_item1.setTextColor(Color.parseColor(itemDetailsArrayList
 				.get(position).getText1Color()));
-		holder.txt_item2.setTextColor(Color.parseColor(itemDetailsrrayList
+		holder.txt_item2.setTextColor(Color.parseColor(itemDetailsArrayList
 				.get(position).getText2Color()));
-		holder.txt_item3.setTextColor(Color.parseColor(itemDetailsrrayList
+		holder.txt_item3.setTextColor(Color.parseColor(itemDetailsArrayList
 				.get(position).getText3Color()));
-		holder.txt_item4.setTextColor(Color.parseColor(itemDetailsrrayList
+		holder.txt_item4.setTextColor(Color.parseColor(itemDetailsArrayList
 				.get(position).getText4Color()));
 
 		// Set TEXT Size
-		holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsrrayList.get(
+		holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsArrayList.get(
 				position).getText1Size()));
-		holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsrrayList.get(
+		holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsArrayList.get(
 				position).getText2Size()));
-		holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsrrayList.get(
+		holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsArrayList.get(
 				position).getText3Size()));
-		holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsrrayList.get(
+		holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsArrayList.get(
 				position).getText4Size()));
 
 		// Each lookup subtracts one. For example, getImageNumber() of 2 shows imgid[1], which is
 		// ems. A value of 0 or above 26 throws.
-		holder.itemImage.setImageResource(imgid[itemDetailsrrayList
+		holder.itemImage.setImageResource(imgid[itemDetailsArrayList
 				.get(position).getImageNumber() - 1]);
 
-		holder.itemImageNote.setImageResource(imgid[itemDetailsrrayList
+		holder.itemImageNote.setImageResource(imgid[itemDetailsArrayList
 				.get(position).getImageNoteNumber() - 1]);
 
 		// These four icons come from the same table, so getitem() of 15 shows imgid[14], which is
 		// item.
-		holder.item.setImageResource(imgid[itemDetailsrrayList.get(position)
+		holder.item.setImageResource(imgid[itemDetailsArrayList.get(position)
 				.getitem() - 1]);
 
-		holder.bag.setImageResource(imgid[itemDetailsrrayList.get(position)
+		holder.bag.setImageResource(imgid[itemDetailsArrayList.get(position)
 				.getbag() - 1]);
 
-		holder.roll.setImageResource(imgid[itemDetailsrrayList.get(position)
+		holder.roll.setImageResource(imgid[itemDetailsArrayList.get(position)
 				.getroll() - 1]);
 
-		holder.in.setImageResource(imgid[itemDetailsrrayList.get(position)
+		holder.in.setImageResource(imgid[itemDetailsArrayList.get(position)
 				.getin() - 1]);
 
 		return convertView;

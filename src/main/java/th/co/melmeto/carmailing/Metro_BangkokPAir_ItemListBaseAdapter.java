@@ -19,7 +19,7 @@ public class Metro_BangkokPAir_ItemListBaseAdapter extends BaseAdapter {
 
 
 
-	private ArrayList<ItemDetails> itemDetailsrrayList;
+	private ArrayList<ItemDetails> itemDetailsArrayList;
 	// Image numbers in ItemDetails are 1-based indexes into this array
 	private Integer[] imgid = {
 			R.drawable.truckpost2_48,	//	1
@@ -58,7 +58,7 @@ public class Metro_BangkokPAir_ItemListBaseAdapter extends BaseAdapter {
 	 * The list is kept by reference, so later changes to it show up in getCount and getView.
 	 */
 	public Metro_BangkokPAir_ItemListBaseAdapter(Context context, ArrayList<ItemDetails> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
@@ -66,11 +66,11 @@ public class Metro_BangkokPAir_ItemListBaseAdapter extends BaseAdapter {
 	 * The list must not be null. An empty list gives zero rows, and getView is then never called.
 	 */
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	/**
@@ -124,87 +124,87 @@ public class Metro_BangkokPAir_ItemListBaseAdapter extends BaseAdapter {
 		}
 		// Every field is set on every call because a recycled row still shows the text, colour,
 		// size and images of the item it last displayed.
-		holder.txt_item0.setText(itemDetailsrrayList.get(position).getText0());
-		holder.txt_item1.setText(itemDetailsrrayList.get(position).getText1());
-		holder.txt_item2.setText(itemDetailsrrayList.get(position).getText2());
-		holder.txt_item3.setText(itemDetailsrrayList.get(position).getText3());
-		holder.txt_item4.setText(itemDetailsrrayList.get(position).getText4());
-		holder.txt_item5.setText(itemDetailsrrayList.get(position).getText5());
-		holder.txt_item6.setText(itemDetailsrrayList.get(position).getText6());
-		holder.txt_item7.setText(itemDetailsrrayList.get(position).getText7());
-		holder.txt_item8.setText(itemDetailsrrayList.get(position).getText8());
-		holder.txt_item9.setText(itemDetailsrrayList.get(position).getText9());
-		holder.txt_item10.setText(itemDetailsrrayList.get(position).getText10());
-		holder.txt_item11.setText(itemDetailsrrayList.get(position).getText11());
-		holder.txt_item12.setText(itemDetailsrrayList.get(position).getText12());
-		holder.txt_item13.setText(itemDetailsrrayList.get(position).getText13());
-		holder.txt_item14.setText(itemDetailsrrayList.get(position).getText14());
-		holder.txt_item15.setText(itemDetailsrrayList.get(position).getText15());
-		holder.txt_item16.setText(itemDetailsrrayList.get(position).getText16());
-		holder.txt_item17.setText(itemDetailsrrayList.get(position).getText17());
-		holder.txt_item18.setText(itemDetailsrrayList.get(position).getText18());
-		holder.txt_item19.setText(itemDetailsrrayList.get(position).getText19());
-		holder.txt_item20.setText(itemDetailsrrayList.get(position).getText20());
-		holder.txt_item21.setText(itemDetailsrrayList.get(position).getText21());
-		holder.txt_item22.setText(itemDetailsrrayList.get(position).getText22());
+		holder.txt_item0.setText(itemDetailsArrayList.get(position).getText0());
+		holder.txt_item1.setText(itemDetailsArrayList.get(position).getText1());
+		holder.txt_item2.setText(itemDetailsArrayList.get(position).getText2());
+		holder.txt_item3.setText(itemDetailsArrayList.get(position).getText3());
+		holder.txt_item4.setText(itemDetailsArrayList.get(position).getText4());
+		holder.txt_item5.setText(itemDetailsArrayList.get(position).getText5());
+		holder.txt_item6.setText(itemDetailsArrayList.get(position).getText6());
+		holder.txt_item7.setText(itemDetailsArrayList.get(position).getText7());
+		holder.txt_item8.setText(itemDetailsArrayList.get(position).getText8());
+		holder.txt_item9.setText(itemDetailsArrayList.get(position).getText9());
+		holder.txt_item10.setText(itemDetailsArrayList.get(position).getText10());
+		holder.txt_item11.setText(itemDetailsArrayList.get(position).getText11());
+		holder.txt_item12.setText(itemDetailsArrayList.get(position).getText12());
+		holder.txt_item13.setText(itemDetailsArrayList.get(position).getText13());
+		holder.txt_item14.setText(itemDetailsArrayList.get(position).getText14());
+		holder.txt_item15.setText(itemDetailsArrayList.get(position).getText15());
+		holder.txt_item16.setText(itemDetailsArrayList.get(position).getText16());
+		holder.txt_item17.setText(itemDetailsArrayList.get(position).getText17());
+		holder.txt_item18.setText(itemDetailsArrayList.get(position).getText18());
+		holder.txt_item19.setText(itemDetailsArrayList.get(position).getText19());
+		holder.txt_item20.setText(itemDetailsArrayList.get(position).getText20());
+		holder.txt_item21.setText(itemDetailsArrayList.get(position).getText21());
+		holder.txt_item22.setText(itemDetailsArrayList.get(position).getText22());
 		// Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a named color such as "red". Any
 		// other string throws IllegalArgumentException, so every colour field of every item must
 		// hold one of these forms.
-		final int color0 = Color.parseColor(itemDetailsrrayList.get(position).getText0Color()); holder.txt_item0.setTextColor(color0);
-		final int color1 = Color.parseColor(itemDetailsrrayList.get(position).getText1Color()); holder.txt_item1.setTextColor(color1);
-		final int color2 = Color.parseColor(itemDetailsrrayList.get(position).getText2Color()); holder.txt_item2.setTextColor(color2);
-		final int color3 = Color.parseColor(itemDetailsrrayList.get(position).getText3Color()); holder.txt_item3.setTextColor(color3);
-		final int color4 = Color.parseColor(itemDetailsrrayList.get(position).getText4Color()); holder.txt_item4.setTextColor(color4);
-		final int color5 = Color.parseColor(itemDetailsrrayList.get(position).getText5Color()); holder.txt_item5.setTextColor(color5);
-		final int color6 = Color.parseColor(itemDetailsrrayList.get(position).getText6Color()); holder.txt_item6.setTextColor(color6);
-		final int color7 = Color.parseColor(itemDetailsrrayList.get(position).getText7Color()); holder.txt_item7.setTextColor(color7);
-		final int color8 = Color.parseColor(itemDetailsrrayList.get(position).getText8Color()); holder.txt_item8.setTextColor(color8);
-		final int color9 = Color.parseColor(itemDetailsrrayList.get(position).getText9Color()); holder.txt_item9.setTextColor(color9);
-		final int color10 = Color.parseColor(itemDetailsrrayList.get(position).getText10Color()); holder.txt_item10.setTextColor(color10);
-		final int color11 = Color.parseColor(itemDetailsrrayList.get(position).getText11Color()); holder.txt_item11.setTextColor(color11);
-		final int color12 = Color.parseColor(itemDetailsrrayList.get(position).getText12Color()); holder.txt_item12.setTextColor(color12);
-		final int color13 = Color.parseColor(itemDetailsrrayList.get(position).getText13Color()); holder.txt_item13.setTextColor(color13);
-		final int color14 = Color.parseColor(itemDetailsrrayList.get(position).getText14Color()); holder.txt_item14.setTextColor(color14);
-		final int color15 = Color.parseColor(itemDetailsrrayList.get(position).getText15Color()); holder.txt_item15.setTextColor(color15);
-		final int color16 = Color.parseColor(itemDetailsrrayList.get(position).getText16Color()); holder.txt_item16.setTextColor(color16);
-		final int color17 = Color.parseColor(itemDetailsrrayList.get(position).getText17Color()); holder.txt_item17.setTextColor(color17);
-		final int color18 = Color.parseColor(itemDetailsrrayList.get(position).getText18Color()); holder.txt_item18.setTextColor(color18);
-		final int color19 = Color.parseColor(itemDetailsrrayList.get(position).getText19Color()); holder.txt_item19.setTextColor(color19);
-		final int color20 = Color.parseColor(itemDetailsrrayList.get(position).getText20Color()); holder.txt_item20.setTextColor(color20);		
-		final int color21 = Color.parseColor(itemDetailsrrayList.get(position).getText21Color()); holder.txt_item21.setTextColor(color21);		
-		final int color22 = Color.parseColor(itemDetailsrrayList.get(position).getText22Color()); holder.txt_item22.setTextColor(color22);		
+		final int color0 = Color.parseColor(itemDetailsArrayList.get(position).getText0Color()); holder.txt_item0.setTextColor(color0);
+		final int color1 = Color.parseColor(itemDetailsArrayList.get(position).getText1Color()); holder.txt_item1.setTextColor(color1);
+		final int color2 = Color.parseColor(itemDetailsArrayList.get(position).getText2Color()); holder.txt_item2.setTextColor(color2);
+		final int color3 = Color.parseColor(itemDetailsArrayList.get(position).getText3Color()); holder.txt_item3.setTextColor(color3);
+		final int color4 = Color.parseColor(itemDetailsArrayList.get(position).getText4Color()); holder.txt_item4.setTextColor(color4);
+		final int color5 = Color.parseColor(itemDetailsArrayList.get(position).getText5Color()); holder.txt_item5.setTextColor(color5);
+		final int color6 = Color.parseColor(itemDetailsArrayList.get(position).getText6Color()); holder.txt_item6.setTextColor(color6);
+		final int color7 = Color.parseColor(itemDetailsArrayList.get(position).getText7Color()); holder.txt_item7.setTextColor(color7);
+		final int color8 = Color.parseColor(itemDetailsArrayList.get(position).getText8Color()); holder.txt_item8.setTextColor(color8);
+		final int color9 = Color.parseColor(itemDetailsArrayList.get(position).getText9Color()); holder.txt_item9.setTextColor(color9);
+		final int color10 = Color.parseColor(itemDetailsArrayList.get(position).getText10Color()); holder.txt_item10.setTextColor(color10);
+		final int color11 = Color.parseColor(itemDetailsArrayList.get(position).getText11Color()); holder.txt_item11.setTextColor(color11);
+		final int color12 = Color.parseColor(itemDetailsArrayList.get(position).getText12Color()); holder.txt_item12.setTextColor(color12);
+		final int color13 = Color.parseColor(itemDetailsArrayList.get(position).getText13Color()); holder.txt_item13.setTextColor(color13);
+		final int color14 = Color.parseColor(itemDetailsArrayList.get(position).getText14Color()); holder.txt_item14.setTextColor(color14);
+		final int color15 = Color.parseColor(itemDetailsArrayList.get(position).getText15Color()); holder.txt_item15.setTextColor(color15);
+		final int color16 = Color.parseColor(itemDetailsArrayList.get(position).getText16Color()); holder.txt_item16.setTextColor(color16);
+		final int color17 = Color.parseColor(itemDetailsArrayList.get(position).getText17Color()); holder.txt_item17.setTextColor(color17);
+		final int color18 = Color.parseColor(itemDetailsArrayList.get(position).getText18Color()); holder.txt_item18.setTextColor(color18);
+		final int color19 = Color.parseColor(itemDetailsArrayList.get(position).getText19Color()); holder.txt_item19.setTextColor(color19);
+		final int color20 = Color.parseColor(itemDetailsArrayList.get(position).getText20Color()); holder.txt_item20.setTextColor(color20);		
+		final int color21 = Color.parseColor(itemDetailsArrayList.get(position).getText21Color()); holder.txt_item21.setTextColor(color21);		
+		final int color22 = Color.parseColor(itemDetailsArrayList.get(position).getText22Color()); holder.txt_item22.setTextColor(color22);		
 		// Sizes are strings parsed as floats and applied in scaled pixels, so "14" gives 14sp. A
 		// value that is not a number throws NumberFormatException, and null throws
 		// NullPointerException.
-		holder.txt_item0.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText0Size()));
-		holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText1Size()));
-		holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText2Size()));
-		holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText3Size()));
-		holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText4Size()));
-		holder.txt_item5.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText5Size()));
-		holder.txt_item6.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText6Size()));
-		holder.txt_item7.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText7Size()));
-		holder.txt_item8.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText8Size()));
-		holder.txt_item9.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText9Size()));
-		holder.txt_item10.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText10Size()));
-		holder.txt_item11.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText11Size()));
-		holder.txt_item12.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText12Size()));
-		holder.txt_item13.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText13Size()));
-		holder.txt_item14.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText14Size()));
-		holder.txt_item15.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText15Size()));
-		holder.txt_item16.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText16Size()));
-		holder.txt_item17.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText17Size()));
-		holder.txt_item18.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText18Size()));
-		holder.txt_item19.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText19Size()));
-		holder.txt_item20.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText20Size()));
-		holder.txt_item21.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText21Size()));
-		holder.txt_item22.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText22Size()));
+		holder.txt_item0.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText0Size()));
+		holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText1Size()));
+		holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText2Size()));
+		holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText3Size()));
+		holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText4Size()));
+		holder.txt_item5.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText5Size()));
+		holder.txt_item6.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText6Size()));
+		holder.txt_item7.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText7Size()));
+		holder.txt_item8.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText8Size()));
+		holder.txt_item9.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText9Size()));
+		holder.txt_item10.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText10Size()));
+		holder.txt_item11.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText11Size()));
+		holder.txt_item12.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText12Size()));
+		holder.txt_item13.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText13Size()));
+		holder.txt_item14.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText14Size()));
+		holder.txt_item15.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText15Size()));
+		holder.txt_item16.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText16Size()));
+		holder.txt_item17.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText17Size()));
+		holder.txt_item18.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText18Size()));
+		holder.txt_item19.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText19Size()));
+		holder.txt_item20.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText20Size()));
+		holder.txt_item21.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText21Size()));
+		holder.txt_item22.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText22Size()));
 		// Image numbers are 1-based, so 1 selects truckpost2_48 at imgid[0] and 7 selects greynone
 		// at imgid[6]. Any number below 1 or above 27 throws ArrayIndexOutOfBoundsException and
 		// the row is not drawn. The same rule holds for the note and arrow numbers below.
-		holder.itemImage.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNumber()-1]);
-		holder.itemImageNote.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNoteNumber()-1]);
-		holder.itemImageArrow.setImageResource(imgid[itemDetailsrrayList.get(position).getImageArrowNumber()-1]);
+		holder.itemImage.setImageResource(imgid[itemDetailsArrayList.get(position).getImageNumber()-1]);
+		holder.itemImageNote.setImageResource(imgid[itemDetailsArrayList.get(position).getImageNoteNumber()-1]);
+		holder.itemImageArrow.setImageResource(imgid[itemDetailsArrayList.get(position).getImageArrowNumber()-1]);
 		return convertView;
 	}
 

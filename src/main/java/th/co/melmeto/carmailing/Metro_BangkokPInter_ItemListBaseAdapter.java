@@ -19,7 +19,7 @@ public class Metro_BangkokPInter_ItemListBaseAdapter extends BaseAdapter {
 
 
 
-	private ArrayList<ItemDetails> itemDetailsrrayList;
+	private ArrayList<ItemDetails> itemDetailsArrayList;
 	// Image numbers in ItemDetails are 1-based indexes into this array
 	private Integer[] imgid = {
 			R.drawable.truckpost2_48,	//	1
@@ -55,16 +55,16 @@ public class Metro_BangkokPInter_ItemListBaseAdapter extends BaseAdapter {
 	private LayoutInflater l_Inflater;
 
 	public Metro_BangkokPInter_ItemListBaseAdapter(Context context, ArrayList<ItemDetails> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	/**
@@ -106,51 +106,51 @@ public class Metro_BangkokPInter_ItemListBaseAdapter extends BaseAdapter {
 		}
 		// Only text fields 0 to 11 are shown. Any text, colour or size values 12 to 22 in
 		// ItemDetails are not read by this adapter.
-		holder.txt_item0.setText(itemDetailsrrayList.get(position).getText0());
-		holder.txt_item1.setText(itemDetailsrrayList.get(position).getText1());
-		holder.txt_item2.setText(itemDetailsrrayList.get(position).getText2());
-		holder.txt_item3.setText(itemDetailsrrayList.get(position).getText3());
-		holder.txt_item4.setText(itemDetailsrrayList.get(position).getText4());
-		holder.txt_item5.setText(itemDetailsrrayList.get(position).getText5());
-		holder.txt_item6.setText(itemDetailsrrayList.get(position).getText6());
-		holder.txt_item7.setText(itemDetailsrrayList.get(position).getText7());
-		holder.txt_item8.setText(itemDetailsrrayList.get(position).getText8());
-		holder.txt_item9.setText(itemDetailsrrayList.get(position).getText9());
-		holder.txt_item10.setText(itemDetailsrrayList.get(position).getText10());
-		holder.txt_item11.setText(itemDetailsrrayList.get(position).getText11());
+		holder.txt_item0.setText(itemDetailsArrayList.get(position).getText0());
+		holder.txt_item1.setText(itemDetailsArrayList.get(position).getText1());
+		holder.txt_item2.setText(itemDetailsArrayList.get(position).getText2());
+		holder.txt_item3.setText(itemDetailsArrayList.get(position).getText3());
+		holder.txt_item4.setText(itemDetailsArrayList.get(position).getText4());
+		holder.txt_item5.setText(itemDetailsArrayList.get(position).getText5());
+		holder.txt_item6.setText(itemDetailsArrayList.get(position).getText6());
+		holder.txt_item7.setText(itemDetailsArrayList.get(position).getText7());
+		holder.txt_item8.setText(itemDetailsArrayList.get(position).getText8());
+		holder.txt_item9.setText(itemDetailsArrayList.get(position).getText9());
+		holder.txt_item10.setText(itemDetailsArrayList.get(position).getText10());
+		holder.txt_item11.setText(itemDetailsArrayList.get(position).getText11());
 		// Each colour must be "#RRGGBB", "#AARRGGBB" or a named color, or parseColor throws
 		// IllegalArgumentException.
-		final int color0 = Color.parseColor(itemDetailsrrayList.get(position).getText0Color()); holder.txt_item0.setTextColor(color0);
-		final int color1 = Color.parseColor(itemDetailsrrayList.get(position).getText1Color()); holder.txt_item1.setTextColor(color1);
-		final int color2 = Color.parseColor(itemDetailsrrayList.get(position).getText2Color()); holder.txt_item2.setTextColor(color2);
-		final int color3 = Color.parseColor(itemDetailsrrayList.get(position).getText3Color()); holder.txt_item3.setTextColor(color3);
-		final int color4 = Color.parseColor(itemDetailsrrayList.get(position).getText4Color()); holder.txt_item4.setTextColor(color4);
-		final int color5 = Color.parseColor(itemDetailsrrayList.get(position).getText5Color()); holder.txt_item5.setTextColor(color5);
-		final int color6 = Color.parseColor(itemDetailsrrayList.get(position).getText6Color()); holder.txt_item6.setTextColor(color6);
-		final int color7 = Color.parseColor(itemDetailsrrayList.get(position).getText7Color()); holder.txt_item7.setTextColor(color7);
-		final int color8 = Color.parseColor(itemDetailsrrayList.get(position).getText8Color()); holder.txt_item8.setTextColor(color8);
-		final int color9 = Color.parseColor(itemDetailsrrayList.get(position).getText9Color()); holder.txt_item9.setTextColor(color9);
-		final int color10 = Color.parseColor(itemDetailsrrayList.get(position).getText10Color()); holder.txt_item10.setTextColor(color10);
-		final int color11 = Color.parseColor(itemDetailsrrayList.get(position).getText11Color()); holder.txt_item11.setTextColor(color11);
+		final int color0 = Color.parseColor(itemDetailsArrayList.get(position).getText0Color()); holder.txt_item0.setTextColor(color0);
+		final int color1 = Color.parseColor(itemDetailsArrayList.get(position).getText1Color()); holder.txt_item1.setTextColor(color1);
+		final int color2 = Color.parseColor(itemDetailsArrayList.get(position).getText2Color()); holder.txt_item2.setTextColor(color2);
+		final int color3 = Color.parseColor(itemDetailsArrayList.get(position).getText3Color()); holder.txt_item3.setTextColor(color3);
+		final int color4 = Color.parseColor(itemDetailsArrayList.get(position).getText4Color()); holder.txt_item4.setTextColor(color4);
+		final int color5 = Color.parseColor(itemDetailsArrayList.get(position).getText5Color()); holder.txt_item5.setTextColor(color5);
+		final int color6 = Color.parseColor(itemDetailsArrayList.get(position).getText6Color()); holder.txt_item6.setTextColor(color6);
+		final int color7 = Color.parseColor(itemDetailsArrayList.get(position).getText7Color()); holder.txt_item7.setTextColor(color7);
+		final int color8 = Color.parseColor(itemDetailsArrayList.get(position).getText8Color()); holder.txt_item8.setTextColor(color8);
+		final int color9 = Color.parseColor(itemDetailsArrayList.get(position).getText9Color()); holder.txt_item9.setTextColor(color9);
+		final int color10 = Color.parseColor(itemDetailsArrayList.get(position).getText10Color()); holder.txt_item10.setTextColor(color10);
+		final int color11 = Color.parseColor(itemDetailsArrayList.get(position).getText11Color()); holder.txt_item11.setTextColor(color11);
 		// "12" becomes 12sp. A size that is not a number throws NumberFormatException.
-		holder.txt_item0.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText0Size()));
-		holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText1Size()));
-		holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText2Size()));
-		holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText3Size()));
-		holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText4Size()));
-		holder.txt_item5.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText5Size()));
-		holder.txt_item6.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText6Size()));
-		holder.txt_item7.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText7Size()));
-		holder.txt_item8.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText8Size()));
-		holder.txt_item9.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText9Size()));
-		holder.txt_item10.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText10Size()));
-		holder.txt_item11.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText11Size()));
+		holder.txt_item0.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText0Size()));
+		holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText1Size()));
+		holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText2Size()));
+		holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText3Size()));
+		holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText4Size()));
+		holder.txt_item5.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText5Size()));
+		holder.txt_item6.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText6Size()));
+		holder.txt_item7.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText7Size()));
+		holder.txt_item8.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText8Size()));
+		holder.txt_item9.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText9Size()));
+		holder.txt_item10.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText10Size()));
+		holder.txt_item11.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText11Size()));
 
 		// Same 1-based numbering as the comment on imgid: 1 selects imgid[0], and a number below 1
 		// or above 27 throws ArrayIndexOutOfBoundsException.
-		holder.itemImage.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNumber()-1]);
-		holder.itemImageNote.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNoteNumber()-1]);
-		holder.itemImageArrow.setImageResource(imgid[itemDetailsrrayList.get(position).getImageArrowNumber()-1]);
+		holder.itemImage.setImageResource(imgid[itemDetailsArrayList.get(position).getImageNumber()-1]);
+		holder.itemImageNote.setImageResource(imgid[itemDetailsArrayList.get(position).getImageNoteNumber()-1]);
+		holder.itemImageArrow.setImageResource(imgid[itemDetailsArrayList.get(position).getImageArrowNumber()-1]);
 
 		return convertView;
 	}

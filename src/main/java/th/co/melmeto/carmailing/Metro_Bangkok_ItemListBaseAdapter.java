@@ -21,7 +21,7 @@ public class Metro_Bangkok_ItemListBaseAdapter extends BaseAdapter {
     /**
      * Each adapter instance keeps its own list. It must be non-null before the list is shown.
      */
-    private ArrayList<ItemDetails> itemDetailsrrayList;
+    private ArrayList<ItemDetails> itemDetailsArrayList;
 
     /**
      * One-based icon table: image number n shows imgid[n - 1], so 1 is truckpost2_48 and 28 is
@@ -63,16 +63,16 @@ public class Metro_Bangkok_ItemListBaseAdapter extends BaseAdapter {
     private LayoutInflater l_Inflater;
 
     public Metro_Bangkok_ItemListBaseAdapter(Context context, ArrayList<ItemDetails> results) {
-        itemDetailsrrayList = results;
+        itemDetailsArrayList = results;
         l_Inflater = LayoutInflater.from(context);
     }
 
     public int getCount() {
-        return itemDetailsrrayList.size();
+        return itemDetailsArrayList.size();
     }
 
     public Object getItem(int position) {
-        return itemDetailsrrayList.get(position);
+        return itemDetailsArrayList.get(position);
     }
 
     /**
@@ -113,51 +113,51 @@ public class Metro_Bangkok_ItemListBaseAdapter extends BaseAdapter {
         // Only text0 to text10 are bound here; this row layout has no eleventh-index field in the
         // holder. Every value is rewritten on each call so a recycled row drops the previous
         // item's content.
-        holder.txt_item0.setText(itemDetailsrrayList.get(position).getText0());
-        holder.txt_item1.setText(itemDetailsrrayList.get(position).getText1());
-        holder.txt_item2.setText(itemDetailsrrayList.get(position).getText2());
-        holder.txt_item3.setText(itemDetailsrrayList.get(position).getText3());
-        holder.txt_item4.setText(itemDetailsrrayList.get(position).getText4());
-        holder.txt_item5.setText(itemDetailsrrayList.get(position).getText5());
-        holder.txt_item6.setText(itemDetailsrrayList.get(position).getText6());
-        holder.txt_item7.setText(itemDetailsrrayList.get(position).getText7());
-        holder.txt_item8.setText(itemDetailsrrayList.get(position).getText8());
-        holder.txt_item9.setText(itemDetailsrrayList.get(position).getText9());
-        holder.txt_item10.setText(itemDetailsrrayList.get(position).getText10());
+        holder.txt_item0.setText(itemDetailsArrayList.get(position).getText0());
+        holder.txt_item1.setText(itemDetailsArrayList.get(position).getText1());
+        holder.txt_item2.setText(itemDetailsArrayList.get(position).getText2());
+        holder.txt_item3.setText(itemDetailsArrayList.get(position).getText3());
+        holder.txt_item4.setText(itemDetailsArrayList.get(position).getText4());
+        holder.txt_item5.setText(itemDetailsArrayList.get(position).getText5());
+        holder.txt_item6.setText(itemDetailsArrayList.get(position).getText6());
+        holder.txt_item7.setText(itemDetailsArrayList.get(position).getText7());
+        holder.txt_item8.setText(itemDetailsArrayList.get(position).getText8());
+        holder.txt_item9.setText(itemDetailsArrayList.get(position).getText9());
+        holder.txt_item10.setText(itemDetailsArrayList.get(position).getText10());
 
         // Colour strings go through Color.parseColor, which throws IllegalArgumentException for
         // unrecognised values.
-        holder.txt_item0.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText0Color()));
-        holder.txt_item1.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText1Color()));
-        holder.txt_item2.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText2Color()));
-        holder.txt_item3.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText3Color()));
-        holder.txt_item4.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText4Color()));
-        holder.txt_item5.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText5Color()));
-        holder.txt_item6.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText6Color()));
-        holder.txt_item7.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText7Color()));
-        holder.txt_item8.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText8Color()));
-        holder.txt_item9.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText9Color()));
-        holder.txt_item10.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText10Color()));
+        holder.txt_item0.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText0Color()));
+        holder.txt_item1.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText1Color()));
+        holder.txt_item2.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText2Color()));
+        holder.txt_item3.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText3Color()));
+        holder.txt_item4.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText4Color()));
+        holder.txt_item5.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText5Color()));
+        holder.txt_item6.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText6Color()));
+        holder.txt_item7.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText7Color()));
+        holder.txt_item8.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText8Color()));
+        holder.txt_item9.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText9Color()));
+        holder.txt_item10.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText10Color()));
 
         // Sizes are parsed as floats in sp, for example "12.5". Text that does not parse throws
         // NumberFormatException.
-        holder.txt_item0.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText0Size()));
-        holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText1Size()));
-        holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText2Size()));
-        holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText3Size()));
-        holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText4Size()));
-        holder.txt_item5.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText5Size()));
-        holder.txt_item6.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText6Size()));
-        holder.txt_item7.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText7Size()));
-        holder.txt_item8.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText8Size()));
-        holder.txt_item9.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText9Size()));
-        holder.txt_item10.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText10Size()));
+        holder.txt_item0.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText0Size()));
+        holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText1Size()));
+        holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText2Size()));
+        holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText3Size()));
+        holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText4Size()));
+        holder.txt_item5.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText5Size()));
+        holder.txt_item6.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText6Size()));
+        holder.txt_item7.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText7Size()));
+        holder.txt_item8.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText8Size()));
+        holder.txt_item9.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText9Size()));
+        holder.txt_item10.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText10Size()));
 
         // Subtracting 1 maps the item's one-based image number onto the array, so an image number
         // of 0 or above 28 throws.
-        holder.itemImage.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNumber() - 1]);
-        holder.itemImageNote.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNoteNumber() - 1]);
-        holder.itemImageArrow.setImageResource(imgid[itemDetailsrrayList.get(position).getImageArrowNumber() - 1]);
+        holder.itemImage.setImageResource(imgid[itemDetailsArrayList.get(position).getImageNumber() - 1]);
+        holder.itemImageNote.setImageResource(imgid[itemDetailsArrayList.get(position).getImageNoteNumber() - 1]);
+        holder.itemImageArrow.setImageResource(imgid[itemDetailsArrayList.get(position).getImageArrowNumber() - 1]);
         return convertView;
     }
 

@@ -19,7 +19,7 @@ public class Metro_SWPE_ItemListBaseAdapter extends BaseAdapter
      * Per instance, so each adapter keeps the list passed to its own constructor. A new adapter
      * leaves any older one attached to its own list.
      */
-    private ArrayList<ItemDetails> itemDetailsrrayList;    
+    private ArrayList<ItemDetails> itemDetailsArrayList;    
     
     private LayoutInflater l_Inflater;
     
@@ -60,16 +60,16 @@ public class Metro_SWPE_ItemListBaseAdapter extends BaseAdapter
     public Metro_SWPE_ItemListBaseAdapter(Context context, ArrayList<ItemDetails> results)
     {
         // No copy is made; later changes to the caller's list show after notifyDataSetChanged.
-        itemDetailsrrayList = results;
+        itemDetailsArrayList = results;
         l_Inflater = LayoutInflater.from(context);
     }
 
     public int getCount() {
-        return itemDetailsrrayList.size();
+        return itemDetailsArrayList.size();
     }
 
     public Object getItem(int position) {
-        return itemDetailsrrayList.get(position);
+        return itemDetailsArrayList.get(position);
     }
 
     /**
@@ -115,52 +115,52 @@ public class Metro_SWPE_ItemListBaseAdapter extends BaseAdapter
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        holder.txt_item0.setText(itemDetailsrrayList.get(position).getText0());
-        holder.txt_item1.setText(itemDetailsrrayList.get(position).getText1());
-        holder.txt_item2.setText(itemDetailsrrayList.get(position).getText2());
-        holder.txt_item3.setText(itemDetailsrrayList.get(position).getText3());
-        holder.txt_item4.setText(itemDetailsrrayList.get(position).getText4());
-        holder.txt_item5.setText(itemDetailsrrayList.get(position).getText5());
-        holder.txt_item6.setText(itemDetailsrrayList.get(position).getText6());
-        holder.txt_item7.setText(itemDetailsrrayList.get(position).getText7());
-        holder.txt_item8.setText(itemDetailsrrayList.get(position).getText8());
-        holder.txt_item9.setText(itemDetailsrrayList.get(position).getText9());
-        holder.txt_item10.setText(itemDetailsrrayList.get(position).getText10());
-        holder.txt_item11.setText(itemDetailsrrayList.get(position).getText11());
+        holder.txt_item0.setText(itemDetailsArrayList.get(position).getText0());
+        holder.txt_item1.setText(itemDetailsArrayList.get(position).getText1());
+        holder.txt_item2.setText(itemDetailsArrayList.get(position).getText2());
+        holder.txt_item3.setText(itemDetailsArrayList.get(position).getText3());
+        holder.txt_item4.setText(itemDetailsArrayList.get(position).getText4());
+        holder.txt_item5.setText(itemDetailsArrayList.get(position).getText5());
+        holder.txt_item6.setText(itemDetailsArrayList.get(position).getText6());
+        holder.txt_item7.setText(itemDetailsArrayList.get(position).getText7());
+        holder.txt_item8.setText(itemDetailsArrayList.get(position).getText8());
+        holder.txt_item9.setText(itemDetailsArrayList.get(position).getText9());
+        holder.txt_item10.setText(itemDetailsArrayList.get(position).getText10());
+        holder.txt_item11.setText(itemDetailsArrayList.get(position).getText11());
         // Colour strings go through Color.parseColor and must be forms like "#RRGGBB", "#AARRGGBB"
         // or a colour name. An unknown string throws IllegalArgumentException and getView fails
         // for that row.
-        holder.txt_item0.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText0Color()));
-        holder.txt_item1.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText1Color()));
-        holder.txt_item2.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText2Color()));
-        holder.txt_item3.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText3Color()));
-        holder.txt_item4.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText4Color()));
-        holder.txt_item5.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText5Color()));
-        holder.txt_item6.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText6Color()));
-        holder.txt_item7.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText7Color()));
-        holder.txt_item8.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText8Color()));
-        holder.txt_item9.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText9Color()));
-        holder.txt_item10.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText10Color()));
-        holder.txt_item11.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText11Color()));
+        holder.txt_item0.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText0Color()));
+        holder.txt_item1.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText1Color()));
+        holder.txt_item2.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText2Color()));
+        holder.txt_item3.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText3Color()));
+        holder.txt_item4.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText4Color()));
+        holder.txt_item5.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText5Color()));
+        holder.txt_item6.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText6Color()));
+        holder.txt_item7.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText7Color()));
+        holder.txt_item8.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText8Color()));
+        holder.txt_item9.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText9Color()));
+        holder.txt_item10.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText10Color()));
+        holder.txt_item11.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText11Color()));
         // Size strings are parsed as floats and taken as sp, so "12.5" gives 12.5sp. A null, empty
         // or non-numeric value throws.
-        holder.txt_item0.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText0Size())));
-        holder.txt_item1.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText1Size())));
-        holder.txt_item2.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText2Size())));
-        holder.txt_item3.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText3Size())));
-        holder.txt_item4.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText4Size())));
-        holder.txt_item5.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText5Size())));
-        holder.txt_item6.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText6Size())));
-        holder.txt_item7.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText7Size())));
-        holder.txt_item8.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText8Size())));
-        holder.txt_item9.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText9Size())));
-        holder.txt_item10.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText10Size())));
-        holder.txt_item11.setTextSize((Float.parseFloat(itemDetailsrrayList.get(position).getText11Size())));
+        holder.txt_item0.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText0Size())));
+        holder.txt_item1.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText1Size())));
+        holder.txt_item2.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText2Size())));
+        holder.txt_item3.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText3Size())));
+        holder.txt_item4.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText4Size())));
+        holder.txt_item5.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText5Size())));
+        holder.txt_item6.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText6Size())));
+        holder.txt_item7.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText7Size())));
+        holder.txt_item8.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText8Size())));
+        holder.txt_item9.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText9Size())));
+        holder.txt_item10.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText10Size())));
+        holder.txt_item11.setTextSize((Float.parseFloat(itemDetailsArrayList.get(position).getText11Size())));
         // Image numbers must be 1 to 25. For example, 10 selects imgid[9], box; 0 or 26 throws
         // ArrayIndexOutOfBoundsException.
-        holder.itemImage.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNumber() - 1]);
-        holder.itemImageNote.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNoteNumber() - 1]);
-        holder.itemImageArrow.setImageResource(imgid[itemDetailsrrayList.get(position).getImageArrowNumber() - 1]);
+        holder.itemImage.setImageResource(imgid[itemDetailsArrayList.get(position).getImageNumber() - 1]);
+        holder.itemImageNote.setImageResource(imgid[itemDetailsArrayList.get(position).getImageNoteNumber() - 1]);
+        holder.itemImageArrow.setImageResource(imgid[itemDetailsArrayList.get(position).getImageArrowNumber() - 1]);
         return convertView;
     }
 

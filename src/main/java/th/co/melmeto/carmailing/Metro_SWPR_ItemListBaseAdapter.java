@@ -21,7 +21,7 @@ public class Metro_SWPR_ItemListBaseAdapter extends BaseAdapter {
 	     * Each instance keeps its own list: creating a new adapter leaves the list of any adapter
 	     * created earlier.
 	     */
-	    private ArrayList<ItemDetails> itemDetailsrrayList;
+	    private ArrayList<ItemDetails> itemDetailsArrayList;
 	    /**
 	     * Image numbers are 1-based: number n shows imgid[n - 1], so only 1 to 25 are valid, and 0
 	     * or anything above 25 throws ArrayIndexOutOfBoundsException. Inserting or reordering
@@ -59,16 +59,16 @@ public class Metro_SWPR_ItemListBaseAdapter extends BaseAdapter {
 
 	    public Metro_SWPR_ItemListBaseAdapter(Context context, ArrayList<ItemDetails> results) {
 	        // The list is kept by reference, not copied.
-	        itemDetailsrrayList = results;
+	        itemDetailsArrayList = results;
 	        l_Inflater = LayoutInflater.from(context);       
 	    }
 
 	    public int getCount() {
-	        return itemDetailsrrayList.size();
+	        return itemDetailsArrayList.size();
 	    }
 
 	    public Object getItem(int position) {
-	        return itemDetailsrrayList.get(position);
+	        return itemDetailsArrayList.get(position);
 	    }
 
 	    /**
@@ -113,60 +113,60 @@ public class Metro_SWPR_ItemListBaseAdapter extends BaseAdapter {
 
 	        // Every field is set on every call because a recycled row still holds the previous
 	        // item's values.
-	        holder.txt_item0.setText(itemDetailsrrayList.get(position).getText0());
-	        holder.txt_item1.setText(itemDetailsrrayList.get(position).getText1());
-	        holder.txt_item2.setText(itemDetailsrrayList.get(position).getText2());
-	        holder.txt_item3.setText(itemDetailsrrayList.get(position).getText3());
-	        holder.txt_item4.setText(itemDetailsrrayList.get(position).getText4());
-	        holder.txt_item5.setText(itemDetailsrrayList.get(position).getText5());
-	        holder.txt_item6.setText(itemDetailsrrayList.get(position).getText6());
-	        holder.txt_item7.setText(itemDetailsrrayList.get(position).getText7());
-	        holder.txt_item8.setText(itemDetailsrrayList.get(position).getText8());
-	        holder.txt_item9.setText(itemDetailsrrayList.get(position).getText9());
-	        holder.txt_item10.setText(itemDetailsrrayList.get(position).getText10());
-	        holder.txt_item11.setText(itemDetailsrrayList.get(position).getText11());
-	        holder.txt_item12.setText(itemDetailsrrayList.get(position).getText12());
-	        holder.txt_item14.setText(itemDetailsrrayList.get(position).getText14());
+	        holder.txt_item0.setText(itemDetailsArrayList.get(position).getText0());
+	        holder.txt_item1.setText(itemDetailsArrayList.get(position).getText1());
+	        holder.txt_item2.setText(itemDetailsArrayList.get(position).getText2());
+	        holder.txt_item3.setText(itemDetailsArrayList.get(position).getText3());
+	        holder.txt_item4.setText(itemDetailsArrayList.get(position).getText4());
+	        holder.txt_item5.setText(itemDetailsArrayList.get(position).getText5());
+	        holder.txt_item6.setText(itemDetailsArrayList.get(position).getText6());
+	        holder.txt_item7.setText(itemDetailsArrayList.get(position).getText7());
+	        holder.txt_item8.setText(itemDetailsArrayList.get(position).getText8());
+	        holder.txt_item9.setText(itemDetailsArrayList.get(position).getText9());
+	        holder.txt_item10.setText(itemDetailsArrayList.get(position).getText10());
+	        holder.txt_item11.setText(itemDetailsArrayList.get(position).getText11());
+	        holder.txt_item12.setText(itemDetailsArrayList.get(position).getText12());
+	        holder.txt_item14.setText(itemDetailsArrayList.get(position).getText14());
 	        
 	        // Colour strings must be in a form Color.parseColor accepts, such as "#FF0000" or
 	        // "#80FF0000"; any other value throws and aborts drawing the row.
-	        holder.txt_item0.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText0Color()));
-	        holder.txt_item1.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText1Color()));
-	        holder.txt_item2.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText2Color()));
-	        holder.txt_item3.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText3Color()));
-	        holder.txt_item4.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText4Color()));
-	        holder.txt_item5.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText5Color()));
-	        holder.txt_item6.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText6Color()));
-	        holder.txt_item7.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText7Color()));
-	        holder.txt_item8.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText8Color()));
-	        holder.txt_item9.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText9Color()));
-	        holder.txt_item10.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText10Color()));
-	        holder.txt_item11.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText11Color()));
-	        holder.txt_item12.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText12Color()));
-	        holder.txt_item14.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText14Color()));
+	        holder.txt_item0.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText0Color()));
+	        holder.txt_item1.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText1Color()));
+	        holder.txt_item2.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText2Color()));
+	        holder.txt_item3.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText3Color()));
+	        holder.txt_item4.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText4Color()));
+	        holder.txt_item5.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText5Color()));
+	        holder.txt_item6.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText6Color()));
+	        holder.txt_item7.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText7Color()));
+	        holder.txt_item8.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText8Color()));
+	        holder.txt_item9.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText9Color()));
+	        holder.txt_item10.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText10Color()));
+	        holder.txt_item11.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText11Color()));
+	        holder.txt_item12.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText12Color()));
+	        holder.txt_item14.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText14Color()));
 	        
 	        // Sizes are numeric strings, such as "14", applied in scaled sp units. A non-numeric
 	        // value throws NumberFormatException and a null throws NullPointerException.
-	        holder.txt_item0.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText0Size()));
-	        holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText1Size()));
-	        holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText2Size()));
-	        holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText3Size()));
-	        holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText4Size()));
-	        holder.txt_item5.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText5Size()));
-	        holder.txt_item6.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText6Size()));
-	        holder.txt_item7.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText7Size()));
-	        holder.txt_item8.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText8Size()));
-	        holder.txt_item9.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText9Size()));
-	        holder.txt_item10.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText10Size()));
-	        holder.txt_item11.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText11Size()));
-	        holder.txt_item12.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText12Size()));
-	        holder.txt_item14.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText14Size()));
+	        holder.txt_item0.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText0Size()));
+	        holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText1Size()));
+	        holder.txt_item2.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText2Size()));
+	        holder.txt_item3.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText3Size()));
+	        holder.txt_item4.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText4Size()));
+	        holder.txt_item5.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText5Size()));
+	        holder.txt_item6.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText6Size()));
+	        holder.txt_item7.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText7Size()));
+	        holder.txt_item8.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText8Size()));
+	        holder.txt_item9.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText9Size()));
+	        holder.txt_item10.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText10Size()));
+	        holder.txt_item11.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText11Size()));
+	        holder.txt_item12.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText12Size()));
+	        holder.txt_item14.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText14Size()));
 	        
 	        // For example, image number 1 shows truckpost2_48 and 25 shows
 	        // pre_mail_arrowupdown_48.
-	        holder.itemImage.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNumber() - 1]);
-	        holder.itemImageNote.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNoteNumber() - 1]);
-	        holder.itemImageArrow.setImageResource(imgid[itemDetailsrrayList.get(position).getImageArrowNumber() - 1]);
+	        holder.itemImage.setImageResource(imgid[itemDetailsArrayList.get(position).getImageNumber() - 1]);
+	        holder.itemImageNote.setImageResource(imgid[itemDetailsArrayList.get(position).getImageNoteNumber() - 1]);
+	        holder.itemImageArrow.setImageResource(imgid[itemDetailsArrayList.get(position).getImageArrowNumber() - 1]);
 	        
 	        
 

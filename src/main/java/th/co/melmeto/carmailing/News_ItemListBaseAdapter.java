@@ -16,7 +16,7 @@ public class News_ItemListBaseAdapter extends BaseAdapter {
 	/**
 	 * Each instance keeps the list passed to its own constructor.
 	 */
-	private ArrayList<News_ItemDetails> itemDetailsrrayList;
+	private ArrayList<News_ItemDetails> itemDetailsArrayList;
 	private Integer[] imgid = { 
 			R.drawable.truckpost2_48,
 			R.drawable.greynone,
@@ -25,16 +25,16 @@ public class News_ItemListBaseAdapter extends BaseAdapter {
 	private LayoutInflater l_Inflater;
 
 	public News_ItemListBaseAdapter(Context context,ArrayList<News_ItemDetails> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	public long getItemId(int position) {
@@ -60,12 +60,12 @@ public class News_ItemListBaseAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		holder.txt_item1.setText(itemDetailsrrayList.get(position).getText1());
+		holder.txt_item1.setText(itemDetailsArrayList.get(position).getText1());
 		// Throws if the colour is not a form Color.parseColor accepts or the size is not numeric,
 		// as in the metro adapter.
-		holder.txt_item1.setTextColor(Color.parseColor(itemDetailsrrayList.get(position).getText1Color()));
-		holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsrrayList.get(position).getText1Size()));
-		holder.image_CoverImage.setImageBitmap(itemDetailsrrayList.get(position).getCoverImage());
+		holder.txt_item1.setTextColor(Color.parseColor(itemDetailsArrayList.get(position).getText1Color()));
+		holder.txt_item1.setTextSize(Float.parseFloat(itemDetailsArrayList.get(position).getText1Size()));
+		holder.image_CoverImage.setImageBitmap(itemDetailsArrayList.get(position).getCoverImage());
 		
 
 		return convertView;
