@@ -83,7 +83,7 @@ public class Report_AO_pp extends Activity implements View.OnClickListener {
 	 */
 	final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
 	final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-	final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>(); 
+	final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>(); 
 	final ArrayList<Report_AO_In> reportList_AO_In = new ArrayList<Report_AO_In>();
 	
 	private String Color_CobaltBlue = "#0020C2",Color_Black="#000000",Color_Orange="#FF9917",Color_Blue="#0033CC",Color_Green="#006600",Color_Red="#FF0000";
@@ -1053,11 +1053,11 @@ public class Report_AO_pp extends Activity implements View.OnClickListener {
 						js.setP2Tarryroll(c.getString("P2Tarryroll"));
 						js.setPTarryroll(c.getString("PTarryroll"));
 						js.setRTarryroll(c.getString("RTarryroll"));
-						reporGraph_roll.add(js);
+						reportGraph_roll.add(js);
 					} catch (JSONException e) {}
 			}
-            // The last row wins over the never-cleared reporGraph_roll, as with items.
-            for (Report_graph_Roll item : reporGraph_roll) {
+            // The last row wins over the never-cleared reportGraph_roll, as with items.
+            for (Report_graph_Roll item : reportGraph_roll) {
             	EMS_in_roll = item.getEInroll();
             	R_in_roll = item.getRInroll();
             	C_in_roll = item.getCInroll();

@@ -81,7 +81,7 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 	 */
 	final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
 	final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-	final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+	final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
 	final ArrayList<Report_B_In> reportList_B_In = new ArrayList<Report_B_In>();
 
 	private ImageButton go_to_graph;
@@ -1064,7 +1064,7 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 							js.setPTarryroll(c.getString("PTarryroll"));
 							js.setRTarryroll(c.getString("RTarryroll"));
 									
-							reporGraph_roll.add(js);
+							reportGraph_roll.add(js);
 						
 
 						} catch (JSONException e) {
@@ -1074,7 +1074,7 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 					final ArrayList<String> spnList = new ArrayList<String>();
 					final ArrayList<String> typeListName = new ArrayList<String>();
 
-					Iterator<Report_graph_Roll> j = reporGraph_roll.iterator();
+					Iterator<Report_graph_Roll> j = reportGraph_roll.iterator();
 					while (j.hasNext()) {
 						Report_graph_Roll item = j.next();
 						

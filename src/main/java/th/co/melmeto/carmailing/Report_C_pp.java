@@ -62,7 +62,7 @@ public class Report_C_pp extends Activity implements View.OnClickListener{
 	 */
 	final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
 	final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-	final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+	final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
 	final ArrayList<Report_C_In> reportList_C_In = new ArrayList<Report_C_In>();
 
 
@@ -1238,7 +1238,7 @@ private static String convertInputStreamToString(InputStream inputStream) throws
 							js.setPTarryroll(c.getString("PTarryroll"));
 							js.setRTarryroll(c.getString("RTarryroll"));
 
-							reporGraph_roll.add(js);
+							reportGraph_roll.add(js);
 
 						} catch (JSONException e) {
 
@@ -1250,7 +1250,7 @@ private static String convertInputStreamToString(InputStream inputStream) throws
 
 
 					// Same last-row-wins rule as the item branch, for roll counts.
-					for (Report_graph_Roll item : reporGraph_roll) {
+					for (Report_graph_Roll item : reportGraph_roll) {
 						//รับ Roll
 						EMS_in_roll = item.getEInroll();
 						R_in_roll = item.getRInroll();

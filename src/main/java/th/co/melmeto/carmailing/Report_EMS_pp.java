@@ -54,7 +54,7 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 	 */
 	final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
 	final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-	final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+	final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
 	final ArrayList<Report_EMS_In> reportList_EMS_In = new ArrayList<Report_EMS_In>();
 	private ProgressDialog pDialog;
 	private ImageButton go_to_graph;
@@ -1099,7 +1099,7 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 		    		}
 		        	}	    
 	        
-	        // Same parsing for "GetReport_graph_rollResult". The list field is reporGraph_roll,
+	        // Same parsing for "GetReport_graph_rollResult". The list field is reportGraph_roll,
 	        // spelled as declared.
 	        if (typeName.equals("จำนวน(roll)")) 	
 	        	{try {
@@ -1143,14 +1143,14 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
 	    					js.setPTarryroll(c.getString("PTarryroll"));
 	    					js.setRTarryroll(c.getString("RTarryroll"));
 	    					
-	    					reporGraph_roll.add(js);
+	    					reportGraph_roll.add(js);
 	    				} catch (JSONException e) {
 	    				}
 	    			}
 
 	    			 ArrayList<String> spnList3 = new ArrayList<String>();
 	    			 ArrayList<String> spnList2 = new ArrayList<String>();
-	    			 for (Iterator<Report_graph_Roll> item = reporGraph_roll.iterator(); item.hasNext();) 
+	    			 for (Iterator<Report_graph_Roll> item = reportGraph_roll.iterator(); item.hasNext();) 
 	    			 {
 	    				Report_graph_Roll itemList = (Report_graph_Roll) item.next();
 	    				

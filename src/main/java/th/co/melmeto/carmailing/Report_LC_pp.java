@@ -76,7 +76,7 @@ public class Report_LC_pp extends Activity implements View.OnClickListener{
 		
 		final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
 		final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-		final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+		final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
 		final ArrayList<Report_LC_In> reportList_LC_In = new ArrayList<Report_LC_In>();
         private String Color_CobaltBlue = "#0020C2";
         private String Color_Black      = "#000000";
@@ -1104,14 +1104,14 @@ public class Report_LC_pp extends Activity implements View.OnClickListener{
 								 js.setP2Tarryroll(c.getString("P2Tarryroll"));
 								 js.setPTarryroll(c.getString("PTarryroll"));
 								 js.setRTarryroll(c.getString("RTarryroll"));
-								 reporGraph_roll.add(js);
+								 reportGraph_roll.add(js);
 							}catch (JSONException e) {
 							}
 						}
 						
 						ArrayList<String> spnList = new ArrayList<String>();  
 						ArrayList<String> spnList1 = new ArrayList<String>();  
-						Iterator<Report_graph_Roll> iterator = reporGraph_roll.iterator();
+						Iterator<Report_graph_Roll> iterator = reportGraph_roll.iterator();
 						while (iterator.hasNext()) {  
 							Report_graph_Roll item = iterator.next();  
 						    EMS_in_roll = item.getEInroll();

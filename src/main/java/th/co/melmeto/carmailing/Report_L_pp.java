@@ -69,7 +69,7 @@ public class Report_L_pp extends Activity implements View.OnClickListener {
 	 */
 	final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
 	final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-	final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+	final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
 	final ArrayList<Report_L_In> reportList_L_In = new ArrayList<Report_L_In>();
 	private ProgressDialog pDialog;
 	private Spinner spin_departmentName, spin_typeName;
@@ -1933,7 +1933,7 @@ public class Report_L_pp extends Activity implements View.OnClickListener {
 				        		 js.setPTarryroll(c.getString("PTarryroll"));
 				        		 js.setRTarryroll(c.getString("RTarryroll"));
 						        			                		 
-						        		 reporGraph_roll.add(js);
+						        		 reportGraph_roll.add(js);
 						        		 
 						             } catch (JSONException e) {
 						             	}
@@ -1943,7 +1943,7 @@ public class Report_L_pp extends Activity implements View.OnClickListener {
 					final  ArrayList<String> spnList1 = new ArrayList<String>();
 					final  ArrayList<String> spnList2 = new ArrayList<String>();
 					
-				        for (Report_graph_Roll item : reporGraph_roll) {
+				        for (Report_graph_Roll item : reportGraph_roll) {
 				           //in
 				        	EMS_in_roll=item.getEInroll();
 				        	R_in_roll = item.getRInroll();

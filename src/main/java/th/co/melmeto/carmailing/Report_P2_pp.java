@@ -61,7 +61,7 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
      */
     final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
     final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-    final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+    final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
 
     private TextView text_mailCenterName, text_dateName;
     private String mailCenterId, departmentId, dateId, typeName,
@@ -1215,12 +1215,12 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
                             js.setPTarryroll(c.getString("PTarryroll"));
                             js.setRTarryroll(c.getString("RTarryroll"));
 
-                            reporGraph_roll.add(js);
+                            reportGraph_roll.add(js);
                         } catch (JSONException e) {
                         }
                     }
 
-                    Iterator<Report_graph_Roll> j = reporGraph_roll.iterator();
+                    Iterator<Report_graph_Roll> j = reportGraph_roll.iterator();
                     while (j.hasNext()) {
                         Report_graph_Roll item = j.next();
 

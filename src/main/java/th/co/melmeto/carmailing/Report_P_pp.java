@@ -95,7 +95,7 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
     private String EMS_out_bag, R_out_bag, C_out_bag, LC_out_bag, AO_out_bag, P_out_bag, P2_out_bag, L_out_bag, B_out_bag;
     private String EMS_tarry_bag, R_tarry_bag, C_tarry_bag, LC_tarry_bag, AO_tarry_bag, P_tarry_bag, P2_tarry_bag, L_tarry_bag, B_tarry_bag;
 
-    final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+    final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
     private String EMS_in_roll, R_in_roll, C_in_roll, LC_in_roll, AO_in_roll, P_in_roll, P2_in_roll, L_in_roll, B_in_roll;
     private String EMS_out_roll, R_out_roll, C_out_roll, LC_out_roll, AO_out_roll, P_out_roll, P2_out_roll, L_out_roll, B_out_roll;
     private String EMS_tarry_roll, R_tarry_roll, C_tarry_roll, LC_tarry_roll, AO_tarry_roll, P_tarry_roll, P2_tarry_roll, L_tarry_roll, B_tarry_roll;
@@ -1139,7 +1139,7 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
                             js.setRTarryroll(c.getString("RTarryroll"));
 
 
-                            reporGraph_roll.add(js);
+                            reportGraph_roll.add(js);
 
                         } catch (JSONException e) {
                         }
@@ -1147,7 +1147,7 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
                     }
 
                     final ArrayList<String> spnList_Roll = new ArrayList<String>();
-                    for (Iterator<Report_graph_Roll> j = reporGraph_roll.iterator(); j.hasNext(); ) {
+                    for (Iterator<Report_graph_Roll> j = reportGraph_roll.iterator(); j.hasNext(); ) {
                         final Report_graph_Roll item = j.next();
 
                         EMS_in_roll = item.getEInroll();

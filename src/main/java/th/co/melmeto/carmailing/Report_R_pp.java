@@ -69,7 +69,7 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 	private ProgressDialog pDialog;
 	final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
 	final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-	final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+	final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
 	final ArrayList<Report_R_In> reportList_R_In = new ArrayList<Report_R_In>();
 
 	private String R_in_bag, LC_in_bag, AO_in_bag, C_in_bag, EMS_in_bag,
@@ -1972,7 +1972,7 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 						try {
 							JSONObject c = articles.getJSONObject(i);
 							// Same rules as the item branch, reading the roll keys;
-							// reporGraph_roll also only grows.
+							// reportGraph_roll also only grows.
 							Report_graph_Roll js = new Report_graph_Roll();
 							js.setReportSummaryDate(c
 									.getString("ReportSummaryDate"));
@@ -2009,13 +2009,13 @@ public class Report_R_pp extends Activity implements View.OnClickListener {
 							js.setPTarryroll(c.getString("PTarryroll"));
 							js.setRTarryroll(c.getString("RTarryroll"));
 
-							reporGraph_roll.add(js);
+							reportGraph_roll.add(js);
 						} catch (JSONException e) {
 						}
 					}
 					ArrayList<String> spnList_in = new ArrayList<String>();
 					ArrayList<String> spnList_out = new ArrayList<String>();
-					for (Report_graph_Roll item : reporGraph_roll) {
+					for (Report_graph_Roll item : reportGraph_roll) {
 						EMS_in_roll = item.getEInroll();
 						R_in_roll = item.getRInroll();
 						C_in_roll = item.getCInroll();

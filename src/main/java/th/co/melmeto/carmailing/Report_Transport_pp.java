@@ -53,7 +53,7 @@ public class Report_Transport_pp extends Activity implements View.OnClickListene
 	 */
 	final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
 	final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-	final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+	final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
 	/**
 	 * Records from the summary response. The list display reads the last record.
 	 */
@@ -1366,13 +1366,13 @@ private String amount3;
 							js.setPTarryroll(c.getString("PTarryroll"));
 							js.setRTarryroll(c.getString("RTarryroll"));
 
-							reporGraph_roll.add(js);
+							reportGraph_roll.add(js);
 						} catch (JSONException e) {
 						}
 					}
 					ArrayList<String> analisis_name = new ArrayList<String>();
 					ArrayList<String> amount_stack = new ArrayList<String>();
-					Iterator<Report_graph_Roll> j = reporGraph_roll.iterator();
+					Iterator<Report_graph_Roll> j = reportGraph_roll.iterator();
 					while (j.hasNext()) {
 						Report_graph_Roll item = (Report_graph_Roll) j.next();
 						EMS_in_roll = item.getEInroll();

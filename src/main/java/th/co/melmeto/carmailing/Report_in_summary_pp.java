@@ -67,7 +67,7 @@ public class Report_in_summary_pp extends Activity implements
 
 	final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
 	final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-	final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+	final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
 	/**
 	 * The report and graph lists are filled by the tasks and only appended to, so each run adds to
 	 * whatever earlier runs left.
@@ -1029,7 +1029,7 @@ public class Report_in_summary_pp extends Activity implements
 							js.setP2Tarryroll(c.getString("P2Tarryroll"));
 							js.setPTarryroll(c.getString("PTarryroll"));
 							js.setRTarryroll(c.getString("RTarryroll"));
-							reporGraph_roll.add(js);
+							reportGraph_roll.add(js);
 
 						} catch (JSONException e) {
 
@@ -1038,7 +1038,7 @@ public class Report_in_summary_pp extends Activity implements
 
 					ArrayList<String> graphIn_roll = new ArrayList<String>();
 					ArrayList<String> graphOut_roll = new ArrayList<String>();
-					for (Report_graph_Roll item : reporGraph_roll) {
+					for (Report_graph_Roll item : reportGraph_roll) {
 						EMS_in_roll = item.getEInroll();
 						R_in_roll = item.getRInroll();
 						C_in_roll = item.getCInroll();

@@ -61,7 +61,7 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 	 //searchGraph
 	 final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
 	 final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-	 final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+	 final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
 	 
 	 private String EMS_in_item,R_in_item,C_in_item,LC_in_item,AO_in_item,P_in_item,P2_in_item,L_in_item,B_in_item;
 	 private String EMS_in_bag,R_in_bag,C_in_bag,LC_in_bag,AO_in_bag,P_in_bag,P2_in_bag,L_in_bag,B_in_bag;
@@ -2024,7 +2024,7 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
         	    	js.setPTarryroll(c.getString("PTarryroll"));
         	    	js.setRTarryroll(c.getString("RTarryroll"));
      	              	 
-     	              	 reporGraph_roll.add(js);
+     	              	 reportGraph_roll.add(js);
      	 
      	               }  
      	            	  catch (JSONException e){}
@@ -2033,7 +2033,7 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 			ArrayList<String> spnList = new ArrayList<String>();
 			ArrayList<String> tt = new ArrayList<String>();
 			
-	    	  for (Iterator<Report_graph_Roll> iterator = reporGraph_roll.iterator(); iterator.hasNext();)
+	    	  for (Iterator<Report_graph_Roll> iterator = reportGraph_roll.iterator(); iterator.hasNext();)
 	    	  {
 	    		  Report_graph_Roll a = iterator.next();
 	    		  

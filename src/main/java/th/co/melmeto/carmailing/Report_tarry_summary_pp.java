@@ -64,7 +64,7 @@ public class Report_tarry_summary_pp extends Activity implements View.OnClickLis
 	final ArrayList<Report_tarry_Roll> reportList_roll = new ArrayList<Report_tarry_Roll>();
 	final ArrayList<Report_graph_item> reportGraph_item = new ArrayList<Report_graph_item>();
 	final ArrayList<Report_graph_Bag> reportGraph_bag = new ArrayList<Report_graph_Bag>();
-	final ArrayList<Report_graph_Roll> reporGraph_roll = new ArrayList<Report_graph_Roll>();
+	final ArrayList<Report_graph_Roll> reportGraph_roll = new ArrayList<Report_graph_Roll>();
 	
 	private ProgressDialog pDialog;
 	private String mailCenterId;
@@ -2270,8 +2270,8 @@ private class HttpAsyncTask2 extends AsyncTask<String, Void, String> {
 							js.setP2Tarryroll(c.getString("P2Tarryroll"));
 							js.setPTarryroll(c.getString("PTarryroll"));
 							js.setRTarryroll(c.getString("RTarryroll"));
-							// Roll rows also accumulate across retries in reporGraph_roll.
-							reporGraph_roll.add(js);
+							// Roll rows also accumulate across retries in reportGraph_roll.
+							reportGraph_roll.add(js);
 
 						} catch (JSONException e) {
 						}
@@ -2281,7 +2281,7 @@ private class HttpAsyncTask2 extends AsyncTask<String, Void, String> {
 					ArrayList<Integer> data5 = new ArrayList<Integer>();
 	                ArrayList<Integer> data6 = new ArrayList<Integer>();
 	                
-					Iterator<Report_graph_Roll> k = reporGraph_roll.iterator();
+					Iterator<Report_graph_Roll> k = reportGraph_roll.iterator();
 		        	
 					// Only the last roll row's values remain in the fields after this loop.
 					while (k.hasNext()) {
