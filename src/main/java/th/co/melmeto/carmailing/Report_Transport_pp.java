@@ -1008,7 +1008,7 @@ private String amount3;
 						} catch (JSONException e) {
 						}
 					}
-					ArrayList<String> analisis_name = new ArrayList<String>();
+					ArrayList<String> analysis_name = new ArrayList<String>();
 					ArrayList<String> amount_stack = new ArrayList<String>();
 					Iterator<Report_graph_item> j = reportGraph_item.iterator();
 					// The fields are overwritten per record, so the chart shows the last record in
@@ -1192,7 +1192,7 @@ private String amount3;
 						} catch (JSONException e) {
 						}
 					}
-					ArrayList<String> analisis_name = new ArrayList<String>();
+					ArrayList<String> analysis_name = new ArrayList<String>();
 					ArrayList<String> amount_stack = new ArrayList<String>();
 					Iterator<Report_graph_Bag> j = reportGraph_bag.iterator();
 					while (j.hasNext()) {
@@ -1370,7 +1370,7 @@ private String amount3;
 						} catch (JSONException e) {
 						}
 					}
-					ArrayList<String> analisis_name = new ArrayList<String>();
+					ArrayList<String> analysis_name = new ArrayList<String>();
 					ArrayList<String> amount_stack = new ArrayList<String>();
 					Iterator<Report_graph_Roll> j = reportGraph_roll.iterator();
 					while (j.hasNext()) {
