@@ -167,14 +167,12 @@ public class Report_B_pp extends Activity implements View.OnClickListener {
 		android.R.layout.simple_spinner_item, type) {
 		     @Override
 		     public View getView(int position, View convertView, ViewGroup parent) {
-		      View v = super.getView(position, convertView, parent);
-		       return v;
+		      return super.getView(position, convertView, parent);
 		     }
 		
 		     @Override
 		    public View getDropDownView(int position, View convertView, ViewGroup parent) {
-		       View v = super.getDropDownView(position, convertView, parent);
-		       return v;
+		       return super.getDropDownView(position, convertView, parent);
 		     }
 		}; 
 

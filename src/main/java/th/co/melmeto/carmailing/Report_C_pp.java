@@ -226,12 +226,10 @@ private void type(){
 	// The overrides only delegate to super, so rows render with the stock spinner layouts.
 	ArrayAdapter<String> adapterFrom = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,type){
 		public View getView(int position, View convertView, ViewGroup parent) {
-			View v = super.getView(position, convertView, parent);
-			return v;
+			return super.getView(position, convertView, parent);
 		}
 		public View getDropDownView(int position, View convertView, ViewGroup parent) {
-			View v = super.getDropDownView(position, convertView, parent);
-			return v;
+			return super.getDropDownView(position, convertView, parent);
 		}
 	};
 	adapterFrom.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -192,12 +192,10 @@ public class Report_EMS_pp extends Activity implements View.OnClickListener{
        final ArrayAdapter<String> adapterFrom = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,type)
     		   {
     			public View getView(int position, View convertView, ViewGroup parent) {
-    					   View v = super.getView(position, convertView, parent);
-    					   return v;
+    					   return super.getView(position, convertView, parent);
     				   }
                        public View getDropDownView(int position, View convertView,ViewGroup parent) {
-                                View v = super.getDropDownView(position, convertView,parent);
-                               return v;
+                                return super.getDropDownView(position, convertView,parent);
                           }
     		   };
     	  adapterFrom.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

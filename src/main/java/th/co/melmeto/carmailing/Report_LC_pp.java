@@ -161,17 +161,15 @@ public class Report_LC_pp extends Activity implements View.OnClickListener{
 						public View getView(int position, View convertView,
 								ViewGroup parent) {
 
-							View v = super.getView(position, convertView, parent);
-							return v;
+							return super.getView(position, convertView, parent);
 						}
 
 						@Override
 						public View getDropDownView(int position, View convertView,
 								ViewGroup parent) {
 
-							View v = super.getDropDownView(position, convertView,
+							return super.getDropDownView(position, convertView,
 									parent);
-							return v;
 						}
 
 					};

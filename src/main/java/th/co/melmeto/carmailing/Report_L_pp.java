@@ -880,14 +880,12 @@ public class Report_L_pp extends Activity implements View.OnClickListener {
 				android.R.layout.simple_spinner_item,
 				type) {
 			public View getView(int position, View convertView, ViewGroup parent) {
-				View v = super.getView(position, convertView, parent);
-				return v;
+				return super.getView(position, convertView, parent);
 			}
 
 			public View getDropDownView(int position, View convertView,
 					ViewGroup parent) {
-				View v = super.getDropDownView(position, convertView, parent);
-				return v;
+				return super.getDropDownView(position, convertView, parent);
 			}
 		};
 		adapterFrom.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

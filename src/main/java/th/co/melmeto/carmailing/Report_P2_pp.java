@@ -162,18 +162,12 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View v = null;
-
-                v = super.getView(position, convertView, parent);
-                return v;
+                return super.getView(position, convertView, parent);
             }
 
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
-                View v = null;
-
-                v = super.getDropDownView(position, convertView, parent);
-                return v;
+                return super.getDropDownView(position, convertView, parent);
             }
         };
 

@@ -155,14 +155,12 @@ public class Report_in_summary_pp extends Activity implements
 		ArrayAdapter<String> adapterFrom = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, type) {
 			public View getView(int position, View convertView, ViewGroup parent) {
-				View v = super.getView(position, convertView, parent);
-				return v;
+				return super.getView(position, convertView, parent);
 			}
 
 			public View getDropDownView(int position, View convertView,
 					ViewGroup parent) {
-				View v = super.getDropDownView(position, convertView, parent);
-				return v;
+				return super.getDropDownView(position, convertView, parent);
 			}
 		};
 

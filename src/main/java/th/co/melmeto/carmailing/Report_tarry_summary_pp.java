@@ -190,18 +190,14 @@ private String amount1,amount2,amount3;
 
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
-				View v = super.getView(position, convertView, parent);
-
-				return v;
+				return super.getView(position, convertView, parent);
 
 			}
 
 			@Override
 			public View getDropDownView(int position, View convertView,
 					ViewGroup parent) {
-				View v = super.getDropDownView(position, convertView, parent);
-
-				return v;
+				return super.getDropDownView(position, convertView, parent);
 			}
 
 		};
