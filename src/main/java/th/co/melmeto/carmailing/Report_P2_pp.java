@@ -565,7 +565,6 @@ public class Report_P2_pp extends Activity implements View.OnClickListener {
                 // The header row always comes first, with empty text and images 13 and 14. It
                 // therefore occupies list position 0.
                 ItemDetails_pp obj_itemDetails = new ItemDetails_pp();
-                obj_itemDetails = new ItemDetails_pp();
                 obj_itemDetails.setText1("");
                 obj_itemDetails.setText1Size("15");
                 obj_itemDetails.setText1Color(Color_CobaltBlue);

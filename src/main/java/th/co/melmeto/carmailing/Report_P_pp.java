@@ -530,7 +530,6 @@ public class Report_P_pp extends Activity implements View.OnClickListener {
                 // The header row is always first, at list position 0, whether or not data was
                 // found.
                 ItemDetails_pp item_details = new ItemDetails_pp();
-                item_details = new ItemDetails_pp();
                 item_details.setText1("");
                 item_details.setText1Size("15");
                 item_details.setText1Color(Color_CobaltBlue);

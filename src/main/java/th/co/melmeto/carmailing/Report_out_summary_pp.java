@@ -790,8 +790,6 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 			    		    
 			    	
 			    	 ItemDetails_pp itd = new ItemDetails_pp();
-		        	 
-		        	 itd = new ItemDetails_pp();
 		        	 itd.setText1("");
 		        	 itd.setText1Size("15");
 		        	 itd.setText1Color(Color_CobaltBlue);
@@ -814,8 +812,6 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 		        	 
 			    	if(data.equals("have not data")){
 						ItemDetails_pp itd1 = new ItemDetails_pp();
-						
-						itd1 = new ItemDetails_pp();
 						itd1.setText1("");
 						itd1.setText1Size("15");
 						itd1.setText1Color(Color_CobaltBlue);
@@ -1036,8 +1032,6 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 				    
 				    
 				    	 ItemDetails_pp itd = new ItemDetails_pp();
-			        	 
-			        	 itd = new ItemDetails_pp();
 			        	 itd.setText1("");
 			        	 itd.setText1Size("15");
 			        	 itd.setText1Color(Color_CobaltBlue);
@@ -1060,8 +1054,6 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 				        	 
 					    	if(data.equals("have not data")){
 								ItemDetails_pp itd1 = new ItemDetails_pp();
-								
-								itd1 = new ItemDetails_pp();
 								itd1.setText1("");
 								itd1.setText1Size("15");
 								itd1.setText1Color(Color_CobaltBlue);
@@ -1286,8 +1278,6 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 			    	
 			     
 			    	 ItemDetails_pp itd = new ItemDetails_pp();
-		        	 
-		        	 itd = new ItemDetails_pp();
 		        	 itd.setText1("");
 		        	 itd.setText1Size("15");
 		        	 itd.setText1Color(Color_CobaltBlue);
@@ -1309,8 +1299,6 @@ public class Report_out_summary_pp extends Activity implements OnClickListener{
 
 			    	if(data.equals("have not data")){
 						ItemDetails_pp itd1 = new ItemDetails_pp();
-						
-						itd1 = new ItemDetails_pp();
 						itd1.setText1("");
 						itd1.setText1Size("15");
 						itd1.setText1Color(Color_CobaltBlue);
