@@ -34,15 +34,8 @@ public class CarOutScreensTest {
 	 */
 	@Test
 	public void carOutGraphChartsTheChosenRoundPerDay() throws Exception {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarOutGraph.class);
-		intent.putExtra("pstCodeS", "10000");
-		intent.putExtra("pstCodeE", "90110");
-		intent.putExtra("resultRound", "{\"GetMailTimeResult\":[{\"TME_EXHALE\":\"18:30\"},{\"TME_EXHALE\":\"20:00\"}]}");
-		intent.putExtra("DateFrom", "2026-03-01");
-		intent.putExtra("DateTo", "2026-03-04");
-		Activity screen = Robolectric.buildActivity(CarOutGraph.class, intent).setup().get();
+		Activity screen = carOutGraph("2026-03-01", "2026-03-04");
 		Spinner rounds = (Spinner) screen.findViewById(R.id.spinnerOutPeriodGraph);
-		Host.waitFor(() -> rounds.getAdapter() != null);
 		assertEquals(2, rounds.getCount());
 		assertEquals("18.30", rounds.getItemAtPosition(0));
 		assertEquals("20.00", rounds.getItemAtPosition(1));
@@ -58,20 +51,26 @@ public class CarOutScreensTest {
 	/** A departure whose time the service lacks plots at 0, and the chart still opens. */
 	@Test
 	public void carOutGraphPlotsADepartureWithoutItsTimeAtZero() throws Exception {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarOutGraph.class);
-		intent.putExtra("pstCodeS", "10000");
-		intent.putExtra("pstCodeE", "90110");
-		intent.putExtra("resultRound", "{\"GetMailTimeResult\":[{\"TME_EXHALE\":\"18:30\"}]}");
-		intent.putExtra("DateFrom", "2026-03-05");
-		intent.putExtra("DateTo", "2026-03-05");
-		Activity screen = Robolectric.buildActivity(CarOutGraph.class, intent).setup().get();
-		Spinner rounds = (Spinner) screen.findViewById(R.id.spinnerOutPeriodGraph);
-		Host.waitFor(() -> rounds.getAdapter() != null);
-		rounds.setSelection(0);
+		Activity screen = carOutGraph("2026-03-05", "2026-03-05");
+		((Spinner) screen.findViewById(R.id.spinnerOutPeriodGraph)).setSelection(0);
 		shadowOf(Looper.getMainLooper()).idle();
 		screen.findViewById(R.id.btnOutSearchGraph).performClick();
 		String chart = Host.openedChart();
 		assertTrue(chart, chart.contains("เวลาปล่อยรถจริง\n  2026-03-05: 0 (0.00)\n"));
+	}
+
+	/** Starts the car-out graph of route 10000 to 90110, rounds 18:30 and 20:00, once its rounds show. */
+	private static Activity carOutGraph(String from, String to) throws InterruptedException {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarOutGraph.class);
+		intent.putExtra("pstCodeS", "10000");
+		intent.putExtra("pstCodeE", "90110");
+		intent.putExtra("resultRound", "{\"GetMailTimeResult\":[{\"TME_EXHALE\":\"18:30\"},{\"TME_EXHALE\":\"20:00\"}]}");
+		intent.putExtra("DateFrom", from);
+		intent.putExtra("DateTo", to);
+		Activity screen = Robolectric.buildActivity(CarOutGraph.class, intent).setup().get();
+		Spinner rounds = (Spinner) screen.findViewById(R.id.spinnerOutPeriodGraph);
+		Host.waitFor(() -> rounds.getAdapter() != null);
+		return screen;
 	}
 
 	/** The range runs day by day over the month's end, both ends included. */

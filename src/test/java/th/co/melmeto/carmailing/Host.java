@@ -32,10 +32,9 @@ final class Host {
 	static synchronized void startService() throws Exception {
 		if (answers())
 			return;
-		Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+		service = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
 				"stubs/service/Service.java").inheritIO().start();
-		service = process;
-		Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+		Runtime.getRuntime().addShutdownHook(new Thread(service::destroy));
 		for (int i = 0; i < 300 && !answers(); i++)
 			Thread.sleep(100);
 	}
